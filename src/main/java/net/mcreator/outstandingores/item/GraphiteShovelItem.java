@@ -1,0 +1,92 @@
+package net.mcreator.outstandingores.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.outstandingores.init.OutstandingOresModItems;
+import net.mcreator.outstandingores.init.OutstandingOresModTabs;
+import net.mcreator.outstandingores.procedures.GraphiteToolBonusEffectProcedure;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1821;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2561;
+import net.minecraft.class_2680;
+
+/**
+ * Graphite shovel with the same tier numbers as the pickaxe except method_8028 and method_8024.
+ */
+public class GraphiteShovelItem extends class_1821 {
+	public GraphiteShovelItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 196;
+			}
+
+			public float method_8027() {
+				return 5.5f;
+			}
+
+			public float method_8028() {
+				return 2f;
+			}
+
+			public int method_8024() {
+				return 1;
+			}
+
+			public int method_8026() {
+				return 12;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(OutstandingOresModItems.GRAPHITE_INGOT));
+			}
+		}, 1f, -3f, new class_1792.class_1793());
+		// Adds one tab entry per constructed instance.
+		ItemGroupEvents.modifyEntriesEvent(OutstandingOresModTabs.TAB_OUTSTANDING_ORES).register(content -> {
+			content.method_45421(this);
+		});
+	}
+
+	@Override
+	public boolean method_7879(class_1799 itemstack, class_1937 world, class_2680 blockstate, class_2338 pos, class_1309 entity) {
+		// The procedure runs after super on every block mined, whatever the block.
+		boolean retval = super.method_7879(itemstack, world, blockstate, pos, entity);
+		// The position is read into locals that are never used.
+		double x = pos.method_10263();
+		double y = pos.method_10264();
+		double z = pos.method_10260();
+		GraphiteToolBonusEffectProcedure.execute(world, itemstack);
+		return retval;
+	}
+
+	@Override
+	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
+		boolean retval = super.method_7873(itemstack, entity, sourceentity);
+		double x = entity.method_23317();
+		double y = entity.method_23318();
+		double z = entity.method_23321();
+		// World comes from the target, since this hook supplies none.
+		class_1937 world = entity.method_37908();
+		// The effect is driven only by this stack, so hitting anything triggers it.
+		GraphiteToolBonusEffectProcedure.execute(world, itemstack);
+		return retval;
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+		list.add(class_2561.method_43470("\u00A7cTool Bonus Effect:"));
+		// Tooltip percentages duplicate the other Graphite tools and are not computed.
+		list.add(class_2561.method_43470("\u00A7e\u00A7lEfficient \u00A7r\u00A78\u00A7lWear: \u00A7r\u00A77Gain \u00A7eEfficiency \u00A7r\u00A77when the tool is below a certain level of \u00A78Durability\u00A7r\u00A77."));
+		list.add(class_2561.method_43470("\u00A7eEfficiency I\u00A77: \u00A7f75%"));
+		list.add(class_2561.method_43470("\u00A7eEfficiency II\u00A77: \u00A7f50%"));
+		list.add(class_2561.method_43470("\u00A7eEfficiency III\u00A77: \u00A7f25%"));
+	}
+}

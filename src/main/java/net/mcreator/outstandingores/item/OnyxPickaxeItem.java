@@ -1,0 +1,77 @@
+package net.mcreator.outstandingores.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.outstandingores.init.OutstandingOresModItems;
+import net.mcreator.outstandingores.init.OutstandingOresModTabs;
+import net.mcreator.outstandingores.procedures.OnyxToolBonusEffectProcedure;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+
+/**
+ * Onyx pickaxe. Unlike the hoe, it fires the onyx tool procedure on hitting an entity, not on
+ * mining.
+ */
+public class OnyxPickaxeItem extends class_1810 {
+	public OnyxPickaxeItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 4196;
+			}
+
+			public float method_8027() {
+				return 14f;
+			}
+
+			public float method_8028() {
+				return 6f;
+			}
+
+			public int method_8024() {
+				return 6;
+			}
+
+			public int method_8026() {
+				return 23;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856
+						.method_8101(new class_1799[] { new class_1799(OutstandingOresModItems.ONYX) });
+			}
+		}, 1, -2.8000000000000003f, new class_1792.class_1793().method_24359());
+		ItemGroupEvents.modifyEntriesEvent(OutstandingOresModTabs.TAB_OUTSTANDING_ORES)
+				.register(content -> content.method_45421(this));
+	}
+
+	@Override
+	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
+		// The vanilla hit handling, including durability loss, runs first, and its result is
+		// returned.
+		boolean retval = super.method_7873(itemstack, entity, sourceentity);
+		double x = entity.method_23317();
+		double y = entity.method_23318();
+		double z = entity.method_23321();
+		class_1937 world = entity.method_37908();
+		// The entity that was hit is passed here, not sourceentity.
+		OnyxToolBonusEffectProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+		list.add(class_2561.method_43470("§cTool Bonus Effect:"));
+		list.add(class_2561.method_43470(
+				"§e§lBlock §r§4§lConsumption:§r§7 Whenever a block is destroyed gain §r§eSaturation§r§7."));
+		list.add(class_2561.method_43470("§7Full armor set is required to negate being §r§4§lFat§r§7."));
+	}
+}

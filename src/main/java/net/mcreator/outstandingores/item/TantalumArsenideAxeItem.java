@@ -1,0 +1,93 @@
+package net.mcreator.outstandingores.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.outstandingores.init.OutstandingOresModItems;
+import net.mcreator.outstandingores.init.OutstandingOresModTabs;
+import net.mcreator.outstandingores.procedures.TantalumArsenideToolEffectProcedure;
+import net.mcreator.outstandingores.procedures.TantalumArsenideWeaponEffectProcedure;
+import net.minecraft.class_1309;
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2561;
+import net.minecraft.class_2680;
+
+/**
+ * Tantalum arsenide axe: both the block-break and the hit hooks trigger the shared Tantalum
+ * arsenide effects.
+ */
+public class TantalumArsenideAxeItem extends class_1743 {
+	public TantalumArsenideAxeItem() {
+		// Material values in order: durability, mining speed, damage bonus, mining level,
+		// enchantability, and a Tantalum arsenide ingot to repair.
+		super(new class_1832() {
+			public int method_8025() {
+				return 3256;
+			}
+
+			public float method_8027() {
+				return 12f;
+			}
+
+			public float method_8028() {
+				return 8f;
+			}
+
+			public int method_8024() {
+				return 1;
+			}
+
+			public int method_8026() {
+				return 20;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(OutstandingOresModItems.TANTALUM_ARSENIDE_INGOT));
+			}
+		}, 1f, -3f, new class_1792.class_1793().method_24359());
+		ItemGroupEvents.modifyEntriesEvent(OutstandingOresModTabs.TAB_OUTSTANDING_ORES).register(content -> {
+			content.method_45421(this);
+		});
+	}
+
+	@Override
+	public boolean method_7879(class_1799 itemstack, class_1937 world, class_2680 blockstate, class_2338 pos, class_1309 entity) {
+		// Super runs first, so durability loss happens before any explosion, and its result is
+		// returned unchanged.
+		boolean retval = super.method_7879(itemstack, world, blockstate, pos, entity);
+		int x = pos.method_10263();
+		int y = pos.method_10264();
+		int z = pos.method_10260();
+		// The broken block's position and the miner are passed to the tool effect.
+		TantalumArsenideToolEffectProcedure.execute(world, x, y, z, entity);
+		return retval;
+	}
+
+	@Override
+	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
+		boolean retval = super.method_7873(itemstack, entity, sourceentity);
+		double x = entity.method_23317();
+		double y = entity.method_23318();
+		double z = entity.method_23321();
+		class_1937 world = entity.method_37908();
+		// Unlike the Onyx sword, the struck target and its position are passed, not the attacker.
+		TantalumArsenideWeaponEffectProcedure.execute(world, x, y, z, entity);
+		return retval;
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+		list.add(class_2561.method_43470("\u00A7cTool Bonus Effect:"));
+		list.add(class_2561.method_43470("\u00A7c\u00A7lExplosive"));
+		// The Shift condition stated here is checked inside the procedure, not in this class.
+		list.add(class_2561.method_43470("\u00A77While attacking a mob, hold \u00A7r\u00A7d\u00A7nShift\u00A77 key to trigger."));
+	}
+}

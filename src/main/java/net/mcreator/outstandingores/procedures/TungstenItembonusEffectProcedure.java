@@ -1,0 +1,57 @@
+package net.mcreator.outstandingores.procedures;
+
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.outstandingores.init.OutstandingOresModItems;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1799;
+import net.minecraft.class_1936;
+import net.minecraft.server.MinecraftServer;
+
+public class TungstenItembonusEffectProcedure {
+	public static void execute(class_1936 world, class_1297 entity) {
+		if (entity == null)
+			return;
+		class_1799 pickaxe = class_1799.field_8037;
+		double EnchtSize = 0;
+		double i = 0;
+		double j = 0;
+		double k = 0;
+		// Holding any one of the five tungsten tools in the main hand is enough.
+		if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == OutstandingOresModItems.TUNGSTEN_PICKAXE)
+				|| ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == OutstandingOresModItems.TUNGSTEN_SWORD) || ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == OutstandingOresModItems.TUNGSTEN_AXE)
+				|| ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == OutstandingOresModItems.TUNGSTEN_SHOVEL)
+				|| ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == OutstandingOresModItems.TUNGSTEN_HOE)) {
+			// A duration of -1 with amplifier 1 gives a level II effect with no timed end, so it
+			// stays until the branch below removes it.
+			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+				_entity.method_6092(new class_1293(class_1294.field_5914, -1, 1, false, false));
+			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+				_entity.method_6092(new class_1293(class_1294.field_5924, -1, 0, false, false));
+		} else {
+			// removes the bonus effects once 10 server ticks have passed
+			new Object() {
+				private int ticks = 0;
+
+				// Every call here registers a new end-of-tick listener, and each one counts its
+				// own ticks.
+				public void startDelay(class_1936 world) {
+					ServerTickEvents.END_SERVER_TICK.register((MinecraftServer server) -> {
+						ticks++;
+						// The removal happens at the tenth tick even if a tungsten tool is back in
+						// hand by then. The return leaves only this callback.
+						if (ticks == 10) {
+							if (entity instanceof class_1309 _entity)
+								_entity.method_6016(class_1294.field_5914);
+							if (entity instanceof class_1309 _entity)
+								_entity.method_6016(class_1294.field_5924);
+							return;
+						}
+					});
+				}
+			}.startDelay(world);
+		}
+	}
+}
