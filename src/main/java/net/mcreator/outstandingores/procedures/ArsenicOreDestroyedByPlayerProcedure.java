@@ -1,5 +1,7 @@
 package net.mcreator.outstandingores.procedures;
 
+import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
+import net.mcreator.outstandingores.init.OutstandingOresModBlocks;
 import net.mcreator.outstandingores.init.OutstandingOresModItems;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
@@ -15,6 +17,13 @@ import net.minecraft.class_3218;
  * and 3 add anything; level 0 or above 3 adds none.
  */
 public class ArsenicOreDestroyedByPlayerProcedure {
+	public ArsenicOreDestroyedByPlayerProcedure() {
+		PlayerBlockBreakEvents.AFTER.register((world, player, pos, state, blockEntity) -> {
+			if (state.method_26204() == OutstandingOresModBlocks.ARSENIC_ORE)
+				execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), player);
+		});
+	}
+
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;

@@ -1,5 +1,7 @@
 package net.mcreator.outstandingores.procedures;
 
+import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
+import net.mcreator.outstandingores.init.OutstandingOresModBlocks;
 import net.mcreator.outstandingores.init.OutstandingOresModItems;
 import net.minecraft.class_1297;
 import net.minecraft.class_1303;
@@ -14,6 +16,13 @@ import net.minecraft.class_3532;
 import net.minecraft.class_5819;
 
 public class MoissaniteOreBlockDestroyedByPlayerProcedure {
+	public MoissaniteOreBlockDestroyedByPlayerProcedure() {
+		PlayerBlockBreakEvents.AFTER.register((world, player, pos, state, blockEntity) -> {
+			if (state.method_26204() == OutstandingOresModBlocks.MOISSANITE_ORE)
+				execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), player);
+		});
+	}
+
 	/**
 	 * The null check comes first, so a null entity gets no experience either. With a non-living
 	 * entity, the enchantment level is read from the empty stack, giving no bonus items.

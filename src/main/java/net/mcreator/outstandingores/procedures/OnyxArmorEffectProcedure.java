@@ -1,61 +1,43 @@
 package net.mcreator.outstandingores.procedures;
 
-import javax.annotation.Nullable;
-
 import net.mcreator.outstandingores.init.OutstandingOresModItems;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1304;
+import net.minecraft.class_1309;
+import net.minecraft.class_1799;
 
-@Mod.EventBusSubscriber
 public class OnyxArmorEffectProcedure {
-	@SubscribeEvent
-	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		// Only the END phase runs, so the check happens once per player per tick.
-		if (event.phase == TickEvent.Phase.END) {
-			execute(event, event.player);
-		}
-	}
-
-	public static void execute(Entity entity) {
-		execute(null, entity);
-	}
-
 	/**
+	 * The onyx chestplate's inventory tick calls this, once per tick for the chestplate worn.
 	 * A null entity is ignored; non-living entities count as wearing empty slots, so they never
 	 * match.
 	 */
-	private static void execute(@Nullable Event event, Entity entity) {
+	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
 		// A full onyx set clears these negative effects
-		if ((entity instanceof LivingEntity _wearArmor ? _wearArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == OutstandingOresModItems.ONYX_GEM_HELMET.get()
-				&& (entity instanceof LivingEntity _wearArmor ? _wearArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == OutstandingOresModItems.ONYX_GEM_CHESTPLATE.get()
-				&& (entity instanceof LivingEntity _wearArmor ? _wearArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == OutstandingOresModItems.ONYX_GEM_LEGGINGS.get()
-				&& (entity instanceof LivingEntity _wearArmor ? _wearArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == OutstandingOresModItems.ONYX_GEM_BOOTS.get()) {
+		if ((entity instanceof class_1309 _wearArmor ? _wearArmor.method_6118(class_1304.field_6169) : class_1799.field_8037).method_7909() == OutstandingOresModItems.ONYX_GEM_HELMET
+				&& (entity instanceof class_1309 _wearArmor ? _wearArmor.method_6118(class_1304.field_6174) : class_1799.field_8037).method_7909() == OutstandingOresModItems.ONYX_GEM_CHESTPLATE
+				&& (entity instanceof class_1309 _wearArmor ? _wearArmor.method_6118(class_1304.field_6172) : class_1799.field_8037).method_7909() == OutstandingOresModItems.ONYX_GEM_LEGGINGS
+				&& (entity instanceof class_1309 _wearArmor ? _wearArmor.method_6118(class_1304.field_6166) : class_1799.field_8037).method_7909() == OutstandingOresModItems.ONYX_GEM_BOOTS) {
 			// Effects are removed only if at least one is present, so a player with none of them
 			// pays only the check each tick.
-			if ((entity instanceof LivingEntity _livEnt145 && _livEnt145.m_21023_(MobEffects.f_216964_)) || (entity instanceof LivingEntity _livEnt146 && _livEnt146.m_21023_(MobEffects.f_19604_))
-					|| (entity instanceof LivingEntity _livEnt147 && _livEnt147.m_21023_(MobEffects.f_19613_)) || (entity instanceof LivingEntity _livEnt148 && _livEnt148.m_21023_(MobEffects.f_19599_))
-					|| (entity instanceof LivingEntity _livEnt150 && _livEnt150.m_21023_(MobEffects.f_19610_))) {
+			if ((entity instanceof class_1309 _livEnt145 && _livEnt145.method_6059(class_1294.field_38092)) || (entity instanceof class_1309 _livEnt146 && _livEnt146.method_6059(class_1294.field_5916))
+					|| (entity instanceof class_1309 _livEnt147 && _livEnt147.method_6059(class_1294.field_5911)) || (entity instanceof class_1309 _livEnt148 && _livEnt148.method_6059(class_1294.field_5901))
+					|| (entity instanceof class_1309 _livEnt150 && _livEnt150.method_6059(class_1294.field_5919))) {
 				// All five effects are removed together, including any not present, whichever one
 				// caused the match.
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_(MobEffects.f_216964_);
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_(MobEffects.f_19604_);
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_(MobEffects.f_19613_);
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_(MobEffects.f_19599_);
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_(MobEffects.f_19610_);
+				if (entity instanceof class_1309 _entity)
+					_entity.method_6016(class_1294.field_38092);
+				if (entity instanceof class_1309 _entity)
+					_entity.method_6016(class_1294.field_5916);
+				if (entity instanceof class_1309 _entity)
+					_entity.method_6016(class_1294.field_5911);
+				if (entity instanceof class_1309 _entity)
+					_entity.method_6016(class_1294.field_5901);
+				if (entity instanceof class_1309 _entity)
+					_entity.method_6016(class_1294.field_5919);
 			}
 		}
 	}

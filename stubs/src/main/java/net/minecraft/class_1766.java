@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.20.1 under its intermediary names, written from what this mod calls; not the real game.
+package net.minecraft;
+
+/** MiningToolItem: wears by 2 on a hit and by 1 on a block that is not broken at once. */
+public class class_1766 extends class_1831 {
+	private final float attackDamage;
+	private final float attackSpeed;
+
+	public class_1766(float attackDamage, float attackSpeed, class_1832 material, class_1792.class_1793 settings) {
+		super(material, settings);
+		this.attackDamage = attackDamage + material.method_8028();
+		this.attackSpeed = attackSpeed;
+	}
+
+	@Override
+	public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
+		stack.method_7956(2, attacker, entity -> {
+		});
+		return true;
+	}
+
+	@Override
+	public boolean method_7879(class_1799 stack, class_1937 world, class_2680 state, class_2338 pos, class_1309 miner) {
+		if (!world.method_8608() && state.method_26214(world, pos) != 0f)
+			stack.method_7956(1, miner, entity -> {
+			});
+		return true;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 under its intermediary names, written from what this mod calls; not the real game.
+package net.minecraft;
+
+/** HoeItem. */
+public class class_1794 extends class_1766 {
+	public class_1794(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+		super(attackDamage, attackSpeed, material, settings);
+	}
+}

@@ -1,0 +1,92 @@
+// Stand-in for Minecraft 1.20.1 under its intermediary names, written from what this mod calls; not the real game.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.ToIntFunction;
+
+/** AbstractBlock: the block behaviour that blocks may override, and the settings a block is made with. */
+public abstract class class_4970 {
+	protected final class_2251 field_23159;
+
+	protected class_4970(class_2251 settings) {
+		this.field_23159 = settings;
+	}
+
+	public int method_9505(class_2680 state, class_1922 world, class_2338 pos) {
+		return 0;
+	}
+
+	public class_2680 method_9598(class_2680 state, class_2470 rotation) {
+		return state;
+	}
+
+	/** Loot tables are not rebuilt here, so a block drops nothing unless it overrides this. */
+	public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+		return new ArrayList<>();
+	}
+
+	public interface class_4973 {
+		boolean test(class_2680 state, class_1922 world, class_2338 pos);
+	}
+
+	/** Settings: what the mod sets is kept; light, sound and movement are not simulated. */
+	public static class class_2251 {
+		float hardness;
+		float resistance;
+		boolean toolRequired;
+		ToIntFunction<class_2680> luminance = state -> 0;
+		float slipperiness = 0.6f;
+		float velocityMultiplier = 1f;
+		float jumpVelocityMultiplier = 1f;
+		class_2498 soundGroup = class_2498.field_11544;
+
+		public static class_2251 method_9637() {
+			return new class_2251();
+		}
+
+		public class_2251 method_29292() {
+			toolRequired = true;
+			return this;
+		}
+
+		public class_2251 method_9626(class_2498 soundGroup) {
+			this.soundGroup = soundGroup;
+			return this;
+		}
+
+		public class_2251 method_9629(float hardness, float resistance) {
+			this.hardness = hardness;
+			this.resistance = resistance;
+			return this;
+		}
+
+		public class_2251 method_9631(ToIntFunction<class_2680> luminance) {
+			this.luminance = luminance;
+			return this;
+		}
+
+		public class_2251 method_9628(float slipperiness) {
+			this.slipperiness = slipperiness;
+			return this;
+		}
+
+		public class_2251 method_23351(float velocityMultiplier) {
+			this.velocityMultiplier = velocityMultiplier;
+			return this;
+		}
+
+		public class_2251 method_23352(float jumpVelocityMultiplier) {
+			this.jumpVelocityMultiplier = jumpVelocityMultiplier;
+			return this;
+		}
+
+		public class_2251 method_26247(class_4973 postProcess) {
+			return this;
+		}
+
+		public class_2251 method_26249(class_4973 emissiveLighting) {
+			return this;
+		}
+	}
+}
