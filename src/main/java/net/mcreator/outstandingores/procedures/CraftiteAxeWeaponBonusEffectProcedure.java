@@ -25,10 +25,6 @@ public class CraftiteAxeWeaponBonusEffectProcedure {
 	// Resistance given at each launch: 200 ticks (10 seconds), far more than the highest jump
 	// takes.
 	private static final int RESISTANCE_TICKS = 200;
-	// The longest wait for a landing, a little shorter than the Resistance so no explosion comes
-	// after it has run out. A player still not landed by then, such as one swimming or caught
-	// under a ceiling, gets no explosion and the strike ends.
-	private static final int LANDING_WAIT_TICKS = 180;
 
 	/**
 	 * x, y and z are the player's position or the clicked block's; the strike follows the player
@@ -61,7 +57,9 @@ public class CraftiteAxeWeaponBonusEffectProcedure {
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 			_entity.method_6092(new class_1293(class_1294.field_5907, RESISTANCE_TICKS, 4, false, false));
 		entity.method_18799(new class_243(0, LAUNCH_SPEEDS[iteration], 0));
-		waitForLanding(world, entity, iteration, false, 0);
+		// Marks the velocity as changed, so that the player's client is told of the launch.
+		entity.field_6037 = true;
+		waitForLanding(world, entity, iteration, false);
 	}
 
 	/**
@@ -69,7 +67,7 @@ public class CraftiteAxeWeaponBonusEffectProcedure {
 	 * until then. The player must first have been seen off the ground, so the launch tick itself
 	 * never counts as a landing.
 	 */
-	private static void waitForLanding(class_1936 world, class_1297 entity, int iteration, boolean leftGround, int ticksWaited) {
+	private static void waitForLanding(class_1936 world, class_1297 entity, int iteration, boolean leftGround) {
 		OutstandingOresMod.queueServerWork(1, () -> {
 			boolean onGround = entity.method_24828();
 			if (leftGround && onGround) {
@@ -79,8 +77,8 @@ public class CraftiteAxeWeaponBonusEffectProcedure {
 				// The next iteration starts as soon as the explosion has happened.
 				if (iteration + 1 < LAUNCH_SPEEDS.length)
 					launch(world, entity, iteration + 1);
-			} else if (ticksWaited + 1 < LANDING_WAIT_TICKS) {
-				waitForLanding(world, entity, iteration, leftGround || !onGround, ticksWaited + 1);
+			} else {
+				waitForLanding(world, entity, iteration, leftGround || !onGround);
 			}
 		});
 	}

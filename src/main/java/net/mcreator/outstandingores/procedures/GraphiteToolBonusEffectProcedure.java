@@ -19,9 +19,14 @@ public class GraphiteToolBonusEffectProcedure {
 	 * also one from an enchanting table.
 	 */
 	public static void execute(class_1936 world, class_1799 itemstack) {
-		// A stack without durability has no wear to measure.
-		if (itemstack.method_7936() <= 0)
-			return;
+		setLevelByWear(itemstack, class_1893.field_9131);
+	}
+
+	/**
+	 * Gives the stack the enchantment at the level its wear calls for, replacing the level it had;
+	 * the graphite sword's and axe's Sharpened Wear uses the same thresholds.
+	 */
+	static void setLevelByWear(class_1799 itemstack, class_1887 enchantment) {
 		// Remaining durability as a fraction of the maximum: 1 for a new tool, 0 when about to
 		// break.
 		double remaining = (double) (itemstack.method_7936() - itemstack.method_7919()) / itemstack.method_7936();
@@ -35,10 +40,10 @@ public class GraphiteToolBonusEffectProcedure {
 		Map<class_1887, Integer> _enchantments = class_1890.method_8222(itemstack);
 		// The enchantments are written back only when the level changes, so most uses leave the
 		// stack untouched.
-		if (_enchantments.getOrDefault(class_1893.field_9131, 0) != level) {
-			_enchantments.remove(class_1893.field_9131);
+		if (_enchantments.getOrDefault(enchantment, 0) != level) {
+			_enchantments.remove(enchantment);
 			if (level > 0)
-				_enchantments.put(class_1893.field_9131, level);
+				_enchantments.put(enchantment, level);
 			class_1890.method_8214(_enchantments, itemstack);
 		}
 	}
