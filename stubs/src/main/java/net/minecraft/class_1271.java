@@ -3,23 +3,18 @@ package net.minecraft;
 
 /** TypedActionResult. */
 public class class_1271<T> {
-	private final class_1269 result;
 	private final T value;
 
-	public class_1271(class_1269 result, T value) {
-		this.result = result;
+	private class_1271(T value) {
 		this.value = value;
 	}
 
+	/** Pass: the use did nothing of its own. */
 	public static <T> class_1271<T> method_22430(T value) {
-		return new class_1271<>(class_1269.field_5811, value);
+		return new class_1271<>(value);
 	}
 
 	public T method_5466() {
 		return value;
-	}
-
-	public class_1269 method_5467() {
-		return result;
 	}
 }

@@ -1,13 +1,11 @@
 // Stand-in for Minecraft 1.20.1 under its intermediary names, written from what this mod calls; not the real game.
 package net.minecraft;
 
-/** StatusEffectInstance: an effect, its duration in ticks (-1 for no end) and its amplifier. */
+/** StatusEffectInstance: an effect, its duration in ticks (-1 for no end) and its amplifier; particles are not shown. */
 public class class_1293 {
 	private final class_1291 type;
 	private int duration;
 	private int amplifier;
-	private boolean ambient;
-	private boolean showParticles;
 
 	public class_1293(class_1291 type, int duration) {
 		this(type, duration, 0);
@@ -21,8 +19,6 @@ public class class_1293 {
 		this.type = type;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.showParticles = visible;
 	}
 
 	public class_1291 method_5579() {
@@ -55,8 +51,6 @@ public class class_1293 {
 		} else {
 			return false;
 		}
-		ambient = other.ambient;
-		showParticles = other.showParticles;
 		return true;
 	}
 

@@ -87,14 +87,6 @@ public abstract class class_1297 {
 		return pitch;
 	}
 
-	public void method_36456(float yaw) {
-		this.yaw = yaw;
-	}
-
-	public void method_36457(float pitch) {
-		this.pitch = pitch;
-	}
-
 	public void method_5639(int seconds) {
 		fireTicks = Math.max(fireTicks, seconds * 20);
 	}

@@ -1,16 +1,14 @@
 // Stand-in for Minecraft 1.20.1 under its intermediary names, written from what this mod calls; not the real game.
 package net.minecraft;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
 
-/** LivingEntity: health, equipment and status effects. */
+/** LivingEntity: equipment and status effects. */
 public abstract class class_1309 extends class_1297 {
 	private final Map<class_1291, class_1293> activeStatusEffects = new LinkedHashMap<>();
-	private float health = 20f;
 
 	protected class_1309(class_1937 world) {
 		super(world);
@@ -53,29 +51,17 @@ public abstract class class_1309 extends class_1297 {
 		return activeStatusEffects.get(type);
 	}
 
-	public Collection<class_1293> method_6026() {
-		return activeStatusEffects.values();
-	}
-
 	/** One tick of the effects: each counts down, and those that run out are removed. */
 	public void method_6050() {
 		activeStatusEffects.values().removeIf(effect -> !effect.countDown());
 	}
 
-	public float method_6032() {
-		return health;
-	}
-
-	public void method_6033(float health) {
-		this.health = Math.max(0f, health);
-	}
-
-	/** Fabric's ALLOW_DAMAGE listeners are asked first, as Fabric's hook in the game does. */
+	/**
+	 * Fabric's ALLOW_DAMAGE listeners are asked first, as Fabric's hook in the game does. Health is
+	 * not simulated, so the damage itself only counts as taken.
+	 */
 	public boolean method_5643(class_1282 source, float amount) {
-		if (method_37908().method_8608() || !ServerLivingEntityEvents.ALLOW_DAMAGE.invoker().allowDamage(this, source, amount))
-			return false;
-		method_6033(health - amount);
-		return true;
+		return !method_37908().method_8608() && ServerLivingEntityEvents.ALLOW_DAMAGE.invoker().allowDamage(this, source, amount);
 	}
 
 	/** Eating takes one item from the stack, except for a player in creative mode. */

@@ -4,7 +4,6 @@ package net.minecraft;
 /** ItemEntity: a stack lying in the world. */
 public class class_1542 extends class_1297 {
 	private final class_1799 stack;
-	private int pickupDelay;
 
 	public class_1542(class_1937 world, double x, double y, double z, class_1799 stack) {
 		super(world);
@@ -16,7 +15,7 @@ public class class_1542 extends class_1297 {
 		return stack;
 	}
 
+	/** Picking items up is not simulated. */
 	public void method_6982(int pickupDelay) {
-		this.pickupDelay = pickupDelay;
 	}
 }

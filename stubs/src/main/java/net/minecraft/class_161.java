@@ -3,18 +3,12 @@ package net.minecraft;
 
 import java.util.List;
 
-/** Advancement: its id and the names of its criteria. */
+/** Advancement: the names of its criteria. */
 public class class_161 {
-	private final class_2960 id;
 	private final List<String> criteria;
 
-	public class_161(class_2960 id, List<String> criteria) {
-		this.id = id;
+	public class_161(List<String> criteria) {
 		this.criteria = criteria;
-	}
-
-	public class_2960 method_688() {
-		return id;
 	}
 
 	public List<String> method_682() {

@@ -3,16 +3,9 @@ package net.minecraft;
 
 /** ArrowEntity: starts at its owner's eyes and flies where it is aimed. */
 public class class_1667 extends class_1297 {
-	private final class_1309 owner;
-
 	public class_1667(class_1937 world, class_1309 owner) {
 		super(world);
-		this.owner = owner;
 		method_5814(owner.method_23317(), owner.method_23320() - 0.1, owner.method_23321());
-	}
-
-	public class_1297 method_24921() {
-		return owner;
 	}
 
 	/** Aims along the given pitch and yaw (degrees) at the given speed, plus the shooter's own motion. */

@@ -4,18 +4,12 @@ package net.minecraft;
 /** HungerManager. */
 public class class_1702 {
 	private int foodLevel = 20;
-	private float saturationLevel = 5f;
 
 	public int method_7589() {
 		return foodLevel;
 	}
 
-	public void method_7580(int foodLevel) {
-		this.foodLevel = foodLevel;
-	}
-
 	public void method_7585(int food, float saturationModifier) {
 		foodLevel = Math.min(food + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + food * saturationModifier * 2f, foodLevel);
 	}
 }

@@ -1,29 +1,17 @@
 // Stand-in for Minecraft 1.20.1 under its intermediary names, written from what this mod calls; not the real game.
 package net.minecraft;
 
-/** ArmorItem: a piece for one armor slot, with durability and protection from its material. */
+/** ArmorItem: a piece for one armor slot, with durability from its material. */
 public class class_1738 extends class_1792 {
 	protected final class_8051 field_41933;
-	protected final class_1741 field_7881;
-	private final int protection;
 
 	public class_1738(class_1741 material, class_8051 type, class_1792.class_1793 settings) {
 		super(settings.method_7898(material.method_48402(type)));
 		this.field_41933 = type;
-		this.field_7881 = material;
-		this.protection = material.method_48403(type);
-	}
-
-	public class_8051 method_48398() {
-		return field_41933;
 	}
 
 	public class_1304 method_7685() {
 		return field_41933.method_48399();
-	}
-
-	public int method_7687() {
-		return protection;
 	}
 
 	/** Type: helmet, chestplate, leggings, boots, each with its equipment slot. */

@@ -3,13 +3,8 @@ package net.minecraft;
 
 /** MiningToolItem: wears by 2 on a hit and by 1 on a block that is not broken at once. */
 public class class_1766 extends class_1831 {
-	private final float attackDamage;
-	private final float attackSpeed;
-
 	public class_1766(float attackDamage, float attackSpeed, class_1832 material, class_1792.class_1793 settings) {
 		super(material, settings);
-		this.attackDamage = attackDamage + material.method_8028();
-		this.attackSpeed = attackSpeed;
 	}
 
 	@Override

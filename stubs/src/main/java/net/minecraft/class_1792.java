@@ -10,15 +10,11 @@ public class class_1792 implements class_1935 {
 	public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();
 	private final int maxCount;
 	private final int maxDamage;
-	private final boolean fireproof;
-	private final class_1814 rarity;
 	private final class_4174 foodComponent;
 
 	public class_1792(class_1793 settings) {
 		this.maxCount = settings.maxCount;
 		this.maxDamage = settings.maxDamage;
-		this.fireproof = settings.fireproof;
-		this.rarity = settings.rarity;
 		this.foodComponent = settings.foodComponent;
 	}
 
@@ -87,8 +83,6 @@ public class class_1792 implements class_1935 {
 	public static class class_1793 {
 		int maxCount = 64;
 		int maxDamage;
-		boolean fireproof;
-		class_1814 rarity = class_1814.field_8906;
 		class_4174 foodComponent;
 
 		public class_1793 method_7889(int maxCount) {
@@ -106,13 +100,13 @@ public class class_1792 implements class_1935 {
 			return this.maxDamage == 0 ? method_7895(maxDamage) : this;
 		}
 
+		/** Fireproof: lava and fire are not simulated. */
 		public class_1793 method_24359() {
-			this.fireproof = true;
 			return this;
 		}
 
+		/** Rarity: only the name's colour in the game. */
 		public class_1793 method_7894(class_1814 rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -3,11 +3,8 @@ package net.minecraft;
 
 /** SwordItem: wears by 1 on a hit and by 2 on a block that is not broken at once. */
 public class class_1829 extends class_1831 {
-	private final float attackDamage;
-
 	public class_1829(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
 		super(material, settings);
-		this.attackDamage = attackDamage + material.method_8028();
 	}
 
 	@Override

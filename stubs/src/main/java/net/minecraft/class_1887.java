@@ -3,14 +3,8 @@ package net.minecraft;
 
 /** Enchantment. */
 public class class_1887 {
-	private final class_1888 rarity;
-	public final class_1886 field_9083;
-	private final class_1304[] slotTypes;
-
+	/** Rarity, target and slots decide where the game offers it; the stand-in offers none. */
 	protected class_1887(class_1888 rarity, class_1886 target, class_1304[] slotTypes) {
-		this.rarity = rarity;
-		this.field_9083 = target;
-		this.slotTypes = slotTypes;
 	}
 
 	public int method_8183() {

@@ -33,14 +33,6 @@ public class class_2338 {
 		return new class_2338(x + direction.method_10148(), y + direction.method_10164(), z + direction.method_10165());
 	}
 
-	public class_2338 method_10084() {
-		return method_10093(class_2350.field_11036);
-	}
-
-	public class_2338 method_10074() {
-		return method_10093(class_2350.field_11033);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof class_2338 p && p.x == x && p.y == y && p.z == z;

@@ -36,10 +36,6 @@ public class class_2378<T> implements Iterable<T> {
 		return ids.get(entry);
 	}
 
-	public class_5321<? extends class_2378<T>> method_30517() {
-		return key;
-	}
-
 	@Override
 	public Iterator<T> iterator() {
 		return entries.values().iterator();

@@ -12,10 +12,6 @@ public class class_2487 implements class_2520 {
 		return entries.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
-	public boolean method_10545(String key) {
-		return entries.containsKey(key);
-	}
-
 	public double method_10574(String key) {
 		return number(key);
 	}

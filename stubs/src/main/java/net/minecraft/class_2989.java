@@ -26,7 +26,7 @@ public class class_2989 {
 				return null;
 			try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
 				JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-				return new class_161(key, new ArrayList<>(json.getAsJsonObject("criteria").keySet()));
+				return new class_161(new ArrayList<>(json.getAsJsonObject("criteria").keySet()));
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
 			}

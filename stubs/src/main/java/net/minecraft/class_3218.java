@@ -4,19 +4,10 @@ package net.minecraft;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.server.MinecraftServer;
-
 /** ServerWorld. */
 public class class_3218 extends class_1937 {
-	private final MinecraftServer server;
-
-	public class_3218(MinecraftServer server) {
+	public class_3218() {
 		super(false);
-		this.server = server;
-	}
-
-	public MinecraftServer method_8503() {
-		return server;
 	}
 
 	public List<class_3222> method_18456() {

@@ -30,54 +30,43 @@ public abstract class class_4970 {
 		boolean test(class_2680 state, class_1922 world, class_2338 pos);
 	}
 
-	/** Settings: what the mod sets is kept; light, sound and movement are not simulated. */
+	/**
+	 * Settings: only the hardness is kept, which tools read to wear; tool requirements, light,
+	 * sound and movement are not simulated.
+	 */
 	public static class class_2251 {
 		float hardness;
-		float resistance;
-		boolean toolRequired;
-		ToIntFunction<class_2680> luminance = state -> 0;
-		float slipperiness = 0.6f;
-		float velocityMultiplier = 1f;
-		float jumpVelocityMultiplier = 1f;
-		class_2498 soundGroup = class_2498.field_11544;
 
 		public static class_2251 method_9637() {
 			return new class_2251();
 		}
 
 		public class_2251 method_29292() {
-			toolRequired = true;
 			return this;
 		}
 
 		public class_2251 method_9626(class_2498 soundGroup) {
-			this.soundGroup = soundGroup;
 			return this;
 		}
 
 		public class_2251 method_9629(float hardness, float resistance) {
 			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public class_2251 method_9631(ToIntFunction<class_2680> luminance) {
-			this.luminance = luminance;
 			return this;
 		}
 
 		public class_2251 method_9628(float slipperiness) {
-			this.slipperiness = slipperiness;
 			return this;
 		}
 
 		public class_2251 method_23351(float velocityMultiplier) {
-			this.velocityMultiplier = velocityMultiplier;
 			return this;
 		}
 
 		public class_2251 method_23352(float jumpVelocityMultiplier) {
-			this.jumpVelocityMultiplier = jumpVelocityMultiplier;
 			return this;
 		}
 

@@ -16,7 +16,7 @@ import net.minecraft.class_3222;
  * count down, then the end-of-tick listeners run.
  */
 public class MinecraftServer {
-	private final class_3218 overworld = new class_3218(this);
+	private final class_3218 overworld = new class_3218();
 	private final class_2989 advancementLoader = new class_2989();
 
 	public MinecraftServer() {
