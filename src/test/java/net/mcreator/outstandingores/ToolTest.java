@@ -108,6 +108,7 @@ class ToolTest {
 		class_1799 axe = game.hold(OutstandingOresModItems.CRAFTITE_AXE);
 		use(axe);
 		assertTrue(game.player.method_7357().method_7904(OutstandingOresModItems.CRAFTITE_AXE));
+		use(axe);
 		game.tick(20);
 		assertEquals(4, Game.amplifier(game.player, class_1294.field_5907));
 		double previousLaunch = 0;
