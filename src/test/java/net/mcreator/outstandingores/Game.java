@@ -29,7 +29,8 @@ final class Game {
 		Launcher.boot();
 	}
 
-	final MinecraftServer server = new MinecraftServer();
+	final MinecraftServer server = new MinecraftServer() {
+	};
 	final class_3218 world = server.method_30002();
 	final class_3222 player = spawnPlayer();
 

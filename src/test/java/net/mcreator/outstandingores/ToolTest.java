@@ -236,15 +236,30 @@ class ToolTest {
 		assertFalse(sword.method_7948().method_10577("fireAspectEnchantment"));
 	}
 
+	/** A warden rib's 12 food at modifier 2 brings the saturation from 5 to its cap, the food level of 20. */
+	private static void eatToFullSaturation(class_3222 player) {
+		class_1799 rib = new class_1799(OutstandingOresModItems.WARDEN_RIB);
+		rib.method_7909().method_7861(rib, player.method_37908(), player);
+	}
+
 	@Test
 	void onyxToolsFeedTheMinerButTireOneWhoIsFullWithoutTheSetAndOnyxWeaponsHealTheAttacker() {
+		eatToFullSaturation(game.player);
 		game.hold(OutstandingOresModItems.ONYX_SHOVEL);
 		game.breakBlock(new class_2338(3, 0, 0), class_2246.field_10566);
 		assertTrue(game.player.method_6059(class_1294.field_5922));
 		assertEquals(2, Game.amplifier(game.player, class_1294.field_5901));
 		assertTrue(game.player.messages.get(0).method_10851().contains("fat"));
 
+		class_3222 notFull = game.spawnPlayer();
+		notFull.method_5673(class_1304.field_6173, new class_1799(OutstandingOresModItems.ONYX_PICKAXE));
+		game.world.method_8652(new class_2338(5, 0, 0), class_2246.field_10340.method_9564(), 3);
+		notFull.field_13974.method_14266(new class_2338(5, 0, 0));
+		assertTrue(notFull.method_6059(class_1294.field_5922));
+		assertFalse(notFull.method_6059(class_1294.field_5901));
+
 		class_3222 wearer = game.spawnPlayer();
+		eatToFullSaturation(wearer);
 		for (class_1792 piece : List.of(OutstandingOresModItems.ONYX_GEM_HELMET, OutstandingOresModItems.ONYX_GEM_CHESTPLATE, OutstandingOresModItems.ONYX_GEM_LEGGINGS,
 				OutstandingOresModItems.ONYX_GEM_BOOTS))
 			wearer.method_5673(((net.minecraft.class_1738) piece).method_7685(), new class_1799(piece));

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 /** Enchantment. */
-public class class_1887 {
+public abstract class class_1887 {
 	/** Rarity, target and slots decide where the game offers it; the stand-in offers none. */
 	protected class_1887(class_1888 rarity, class_1886 target, class_1304[] slotTypes) {
 	}

@@ -2,8 +2,9 @@
 package net.minecraft;
 
 /** RenderLayer: only named here, since nothing is drawn. */
-public class class_1921 {
-	private static final class_1921 SOLID = new class_1921();
+public abstract class class_1921 {
+	private static final class_1921 SOLID = new class_1921() {
+	};
 
 	public static class_1921 method_23577() {
 		return SOLID;

@@ -3,6 +3,5 @@ package net.minecraft;
 
 /** ParticleTypes: the particle the mod spawns. Particles are not drawn here, only recorded by the world. */
 public class class_2398 {
-	public static final class_2394 field_11239 = new class_2394() {
-	};
+	public static final class_2400 field_11239 = new class_2400();
 }

@@ -1,9 +1,10 @@
 // Stand-in for Minecraft 1.20.1 under its intermediary names, written from what this mod calls; not the real game.
 package net.minecraft;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import com.google.common.collect.ImmutableMap;
 
 /**
  * State: one combination of property values of its owner. Every combination exists once, made by
@@ -11,15 +12,15 @@ import java.util.Map;
  */
 public abstract class class_2688<O, S> {
 	protected final O field_24739;
-	private final Map<class_2769<?>, Comparable<?>> entries;
+	private final ImmutableMap<class_2769<?>, Comparable<?>> entries;
 	Map<Map<class_2769<?>, Comparable<?>>, S> table;
 
 	protected class_2688(O owner, Map<class_2769<?>, Comparable<?>> entries) {
 		this.field_24739 = owner;
-		this.entries = Collections.unmodifiableMap(entries);
+		this.entries = ImmutableMap.copyOf(entries);
 	}
 
-	public Map<class_2769<?>, Comparable<?>> method_11656() {
+	public ImmutableMap<class_2769<?>, Comparable<?>> method_11656() {
 		return entries;
 	}
 

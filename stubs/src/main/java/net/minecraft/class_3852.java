@@ -2,14 +2,9 @@
 package net.minecraft;
 
 /** VillagerProfession: the two the mod trades with. */
-public class class_3852 {
+public record class_3852(String id) {
 	public static final class_3852 field_17064 = new class_3852("toolsmith");
 	public static final class_3852 field_17065 = new class_3852("weaponsmith");
-	private final String id;
-
-	private class_3852(String id) {
-		this.id = id;
-	}
 
 	@Override
 	public String toString() {

@@ -2,6 +2,7 @@
 package net.minecraft;
 
 /** RecipeType. */
-public class class_3956<T extends class_1860<?>> {
-	public static final class_3956<class_3861> field_17546 = new class_3956<>();
+public interface class_3956<T extends class_1860<?>> {
+	class_3956<class_3861> field_17546 = new class_3956<>() {
+	};
 }

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 /** Screen: whether Shift is held is a setting of the host, false unless a caller sets it. */
-public class class_437 {
+public abstract class class_437 {
 	private static boolean shiftDown;
 
 	public static boolean method_25442() {

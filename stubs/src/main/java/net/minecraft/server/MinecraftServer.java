@@ -15,7 +15,7 @@ import net.minecraft.class_3222;
  * armor and offhand stacks get their inventory tick, then the players' effects and item cooldowns
  * count down, then the end-of-tick listeners run.
  */
-public class MinecraftServer {
+public abstract class MinecraftServer {
 	private final class_3218 overworld = new class_3218();
 	private final class_2989 advancementLoader = new class_2989();
 

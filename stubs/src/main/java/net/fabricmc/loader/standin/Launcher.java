@@ -103,7 +103,8 @@ public final class Launcher {
 		for (class_1887 enchantment : class_7923.field_41176)
 			if (!class_7923.field_41176.method_10221(enchantment).method_12836().equals("minecraft"))
 				System.out.println("Enchantment " + enchantment);
-		MinecraftServer server = new MinecraftServer();
+		MinecraftServer server = new MinecraftServer() {
+		};
 		for (int tick = 0; tick < 20; tick++)
 			server.method_3748(() -> true);
 		System.out.println("Ran 20 server ticks.");

@@ -6,15 +6,15 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Function;
 
 /** An event: listeners in the order registered, and an invoker that calls them. */
-public final class Event<T> {
+public abstract class Event<T> {
 	private final List<T> listeners = new CopyOnWriteArrayList<>();
 	private final T invoker;
 
-	public Event(Function<List<T>, T> invokerFactory) {
+	protected Event(Function<List<T>, T> invokerFactory) {
 		this.invoker = invokerFactory.apply(listeners);
 	}
 
-	public T invoker() {
+	public final T invoker() {
 		return invoker;
 	}
 

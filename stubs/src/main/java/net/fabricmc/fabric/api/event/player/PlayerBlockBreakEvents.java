@@ -15,13 +15,15 @@ public final class PlayerBlockBreakEvents {
 			if (!listener.beforeBlockBreak(world, player, pos, state, blockEntity))
 				return false;
 		return true;
-	});
+	}) {
+	};
 
 	/** After a player has broken a block. */
 	public static final Event<After> AFTER = new Event<>(listeners -> (world, player, pos, state, blockEntity) -> {
 		for (After listener : listeners)
 			listener.afterBlockBreak(world, player, pos, state, blockEntity);
-	});
+	}) {
+	};
 
 	@FunctionalInterface
 	public interface Before {

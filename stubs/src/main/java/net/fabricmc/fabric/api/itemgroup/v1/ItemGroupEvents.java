@@ -16,7 +16,8 @@ public final class ItemGroupEvents {
 		return EVENTS.computeIfAbsent(key, k -> new Event<>(listeners -> entries -> {
 			for (ModifyEntries listener : listeners)
 				listener.modifyEntries(entries);
-		}));
+		}) {
+		});
 	}
 
 	@FunctionalInterface

@@ -12,7 +12,8 @@ public final class ServerLivingEntityEvents {
 			if (!listener.allowDamage(entity, source, amount))
 				return false;
 		return true;
-	});
+	}) {
+	};
 
 	@FunctionalInterface
 	public interface AllowDamage {

@@ -9,7 +9,8 @@ public final class ServerTickEvents {
 	public static final Event<EndTick> END_SERVER_TICK = new Event<>(listeners -> server -> {
 		for (EndTick listener : listeners)
 			listener.onEndTick(server);
-	});
+	}) {
+	};
 
 	@FunctionalInterface
 	public interface EndTick {
