@@ -11,6 +11,7 @@ import net.mcreator.outstandingores.init.OutstandingOresModBlocks;
 import net.mcreator.outstandingores.init.OutstandingOresModItems;
 import net.minecraft.class_1268;
 import net.minecraft.class_1294;
+import net.minecraft.class_1304;
 import net.minecraft.class_1799;
 import net.minecraft.class_1838;
 import net.minecraft.class_2338;
@@ -31,7 +32,7 @@ class BlockAndFoodTest {
 	}
 
 	@Test
-	void reinforcedTalcFollowsTheClickedFaceRotatesXAndZAndDropsItself() {
+	void reinforcedTalcFollowsTheClickedFaceRotatesXAndZAndDropsItselfOnlyToAPickaxe() {
 		class_2680 placed = placeAgainst(new class_2338(0, 64, 0), class_2350.field_11034);
 		assertSame(OutstandingOresModBlocks.REINFORCED_TALC, placed.method_26204());
 		assertEquals(class_2350.class_2351.field_11048, placed.method_11654(ReinforcedTalcBlock.AXIS));
@@ -45,6 +46,11 @@ class BlockAndFoodTest {
 
 		game.hold(OutstandingOresModItems.ONYX_PICKAXE);
 		assertTrue(game.player.field_13974.method_14266(new class_2338(1, 64, 0)));
+		assertEquals(1, game.dropped(OutstandingOresModItems.REINFORCED_TALC));
+
+		game.player.method_5673(class_1304.field_6173, class_1799.field_8037);
+		assertTrue(game.player.field_13974.method_14266(new class_2338(5, 65, 0)));
+		assertTrue(game.world.method_8320(new class_2338(5, 65, 0)).method_26215());
 		assertEquals(1, game.dropped(OutstandingOresModItems.REINFORCED_TALC));
 	}
 

@@ -17,7 +17,10 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 
-/** Job 8: breaking each ore gives its extra drops by Fortune level, and experience where its procedure gives it. */
+/**
+ * Job 8: breaking each ore with a pickaxe drops one of its item from its loot table, its procedure
+ * adds extras by Fortune level, and experience where the procedure gives it.
+ */
 class OreTest {
 	private static boolean cancelBreaks;
 
@@ -29,7 +32,7 @@ class OreTest {
 	private static final int BREAKS = 40;
 	private final Game game = new Game();
 
-	/** Each ore with its extra item and the experience of one break, {min, max}, or null for none. */
+	/** Each ore with its item and the experience of one break, {min, max}, or null for none. */
 	private static final Map<class_2248, Object[]> ORES = Map.of(
 			OutstandingOresModBlocks.TUNGSTEN_ORE, new Object[] { OutstandingOresModItems.RAW_TUNGSTEN, null },
 			OutstandingOresModBlocks.ONYX_ORE, new Object[] { OutstandingOresModItems.ONYX, new int[] { 4, 8 } },
@@ -39,20 +42,20 @@ class OreTest {
 			OutstandingOresModBlocks.ARSENIC_ORE, new Object[] { OutstandingOresModItems.RAW_ARSENIC, null },
 			OutstandingOresModBlocks.CUBIC_ZIRCONIA_ORE, new Object[] { OutstandingOresModItems.CUBIC_ZIRCONIA, new int[] { 6, 10 } });
 
-	/** Breaks the block BREAKS times with a pickaxe of that Fortune level; returns the extra items. */
-	private long mine(class_2248 block, class_1792 extra, int fortune) {
-		long before = game.dropped(extra);
+	/** Breaks the block BREAKS times with a pickaxe of that Fortune level; returns how many of the item dropped. */
+	private long mine(class_2248 block, class_1792 item, int fortune) {
+		long before = game.dropped(item);
 		game.hold(OutstandingOresModItems.CUBIC_ZIRCONIA_PICKAXE).method_7978(class_1893.field_9130, fortune);
 		for (int i = 0; i < BREAKS; i++)
 			game.breakBlock(new class_2338(i, 0, 0), block);
-		return game.dropped(extra) - before;
+		return game.dropped(item) - before;
 	}
 
 	@Test
-	void eachOreGivesExtrasWithFortuneOneToThreeAndItsExperience() {
+	void eachOreGivesExtrasOnTopOfItsItemWithFortuneOneToThreeAndItsExperience() {
 		ORES.forEach((ore, drops) -> {
 			for (int fortune = 1; fortune <= 3; fortune++) {
-				long extras = mine(ore, (class_1792) drops[0], fortune);
+				long extras = mine(ore, (class_1792) drops[0], fortune) - BREAKS;
 				assertTrue(extras > 0 && extras <= (long) fortune * BREAKS, ore + " with Fortune " + fortune + " gave " + extras);
 			}
 			int[] experience = (int[]) drops[1];
@@ -67,10 +70,10 @@ class OreTest {
 	}
 
 	@Test
-	void noExtrasWithoutFortuneOrAboveThreeNoneFromStoneAndNoneWhenTheBreakIsCancelled() {
+	void onlyItsItemWithoutFortuneOrAboveThreeNoneFromStoneAndNoneWhenTheBreakIsCancelled() {
 		ORES.forEach((ore, drops) -> {
-			assertEquals(0, mine(ore, (class_1792) drops[0], 0), ore.toString());
-			assertEquals(0, mine(ore, (class_1792) drops[0], 4), ore.toString());
+			assertEquals(BREAKS, mine(ore, (class_1792) drops[0], 0), ore.toString());
+			assertEquals(BREAKS, mine(ore, (class_1792) drops[0], 4), ore.toString());
 		});
 		game.world.entities.removeIf(entity -> entity != game.player);
 		mine(class_2246.field_10340, OutstandingOresModItems.ONYX, 3);

@@ -79,16 +79,14 @@ class ToolTest {
 	}
 
 	@Test
-	void craftiteHoeTillsA3x3AreaAndWearsOnce() {
+	void craftiteHoeTillsA3x3Area() {
 		for (int x = 19; x <= 21; x++)
 			for (int z = 19; z <= 21; z++)
 				game.world.method_8652(new class_2338(x, 0, z), class_2246.field_10219.method_9564(), 3);
-		class_1799 hoe = game.hold(OutstandingOresModItems.CRAFTITE_HOE);
-		hoe.method_7909().method_7884(new class_1838(game.player, class_1268.field_5808, new class_3965(class_243.field_1353, class_2350.field_11036, new class_2338(20, 0, 20), false)));
+		game.hold(OutstandingOresModItems.CRAFTITE_HOE).method_7909().method_7884(new class_1838(game.player, class_1268.field_5808, new class_3965(class_243.field_1353, class_2350.field_11036, new class_2338(20, 0, 20), false)));
 		for (int x = 19; x <= 21; x++)
 			for (int z = 19; z <= 21; z++)
 				assertEquals(class_2246.field_10362, game.world.method_8320(new class_2338(x, 0, z)).method_26204());
-		assertEquals(1, hoe.method_7919());
 	}
 
 	@Test

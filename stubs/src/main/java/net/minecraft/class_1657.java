@@ -76,6 +76,11 @@ public abstract class class_1657 extends class_1309 {
 		return super.method_18866(world, stack);
 	}
 
+	/** Whether the block drops its loot when this player breaks it with the main-hand stack. */
+	public boolean method_7305(class_2680 state) {
+		return !state.method_29291() || method_6047().method_7909().method_7856(state);
+	}
+
 	/** An attack: the target takes one point of damage; if it did, the held item's hit hook runs. */
 	public void method_7324(class_1297 target) {
 		class_1799 stack = method_6047();

@@ -53,6 +53,11 @@ public class class_1792 implements class_1935 {
 		return false;
 	}
 
+	/** Whether a block that needs a tool drops its loot when mined with this item. */
+	public boolean method_7856(class_2680 state) {
+		return false;
+	}
+
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
 		return class_1271.method_22430(user.method_5998(hand));
 	}

@@ -36,13 +36,15 @@ public abstract class class_1937 implements class_1936 {
 		return blocks.getOrDefault(pos, class_2246.field_10124.method_9564());
 	}
 
+	/** False when the position already held that state, as the game does. */
 	@Override
 	public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
+		class_2680 old = method_8320(pos);
 		if (state.method_26215())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
-		return true;
+		return old != state;
 	}
 
 	@Override

@@ -21,6 +21,10 @@ public class class_2680 extends class_2688<class_2248, class_2680> {
 		return field_24739.field_23159.hardness;
 	}
 
+	public boolean method_29291() {
+		return field_24739.field_23159.toolRequired;
+	}
+
 	public boolean method_26215() {
 		return field_24739 == class_2246.field_10124;
 	}

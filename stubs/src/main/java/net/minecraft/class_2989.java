@@ -1,18 +1,14 @@
 // Stand-in for Minecraft 1.20.1 under its intermediary names, written from what this mod calls; not the real game.
 package net.minecraft;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+
+import net.fabricmc.loader.standin.Launcher;
 
 /** ServerAdvancementLoader: reads data/<namespace>/advancements/<path>.json from the classpath. */
 public class class_2989 {
@@ -20,16 +16,8 @@ public class class_2989 {
 
 	public class_161 method_12896(class_2960 id) {
 		return loaded.computeIfAbsent(id, key -> {
-			String file = "data/" + key.method_12836() + "/advancements/" + key.method_12832() + ".json";
-			InputStream in = class_2989.class.getClassLoader().getResourceAsStream(file);
-			if (in == null)
-				return null;
-			try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-				JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-				return new class_161(new ArrayList<>(json.getAsJsonObject("criteria").keySet()));
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			}
+			List<JsonObject> files = Launcher.resources("data/" + key.method_12836() + "/advancements/" + key.method_12832() + ".json");
+			return files.isEmpty() ? null : new class_161(new ArrayList<>(files.get(0).getAsJsonObject("criteria").keySet()));
 		});
 	}
 }

@@ -5,6 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.ToIntFunction;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import net.fabricmc.loader.standin.Launcher;
+
 /** AbstractBlock: the block behaviour that blocks may override, and the settings a block is made with. */
 public abstract class class_4970 {
 	protected final class_2251 field_23159;
@@ -21,9 +26,20 @@ public abstract class class_4970 {
 		return state;
 	}
 
-	/** Loot tables are not rebuilt here, so a block drops nothing unless it overrides this. */
+	/**
+	 * One of each item entry of the block's loot table, data/<namespace>/loot_tables/blocks/<path>.json
+	 * on the classpath; nothing for a block without one (vanilla's loot tables are not here).
+	 */
 	public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
-		return new ArrayList<>();
+		List<class_1799> drops = new ArrayList<>();
+		class_2960 id = class_7923.field_41175.method_10221(state.method_26204());
+		if (id != null)
+			for (JsonObject table : Launcher.resources("data/" + id.method_12836() + "/loot_tables/blocks/" + id.method_12832() + ".json"))
+				for (JsonElement pool : table.getAsJsonArray("pools"))
+					for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries"))
+						if (entry.getAsJsonObject().get("type").getAsString().equals("minecraft:item"))
+							drops.add(new class_1799(class_7923.field_41178.method_10223(new class_2960(entry.getAsJsonObject().get("name").getAsString()))));
+		return drops;
 	}
 
 	public interface class_4973 {
@@ -31,17 +47,19 @@ public abstract class class_4970 {
 	}
 
 	/**
-	 * Settings: only the hardness is kept, which tools read to wear; tool requirements, light,
-	 * sound and movement are not simulated.
+	 * Settings: only the hardness, which tools read to wear, and whether the block needs a tool to
+	 * drop anything are kept; light, sound and movement are not simulated.
 	 */
 	public static class class_2251 {
 		float hardness;
+		boolean toolRequired;
 
 		public static class_2251 method_9637() {
 			return new class_2251();
 		}
 
 		public class_2251 method_29292() {
+			this.toolRequired = true;
 			return this;
 		}
 

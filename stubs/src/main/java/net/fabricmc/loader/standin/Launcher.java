@@ -44,19 +44,24 @@ public final class Launcher {
 	}
 
 	private static synchronized List<JsonObject> mods() {
-		if (mods == null) {
-			mods = new ArrayList<>();
-			try {
-				Enumeration<URL> files = Launcher.class.getClassLoader().getResources("fabric.mod.json");
-				while (files.hasMoreElements())
-					try (Reader reader = new InputStreamReader(files.nextElement().openStream(), StandardCharsets.UTF_8)) {
-						mods.add(JsonParser.parseReader(reader).getAsJsonObject());
-					}
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			}
-		}
+		if (mods == null)
+			mods = resources("fabric.mod.json");
 		return mods;
+	}
+
+	/** The JSON files at this path in every jar and folder on the classpath, as the game's data packs and mods hold them. */
+	public static List<JsonObject> resources(String path) {
+		List<JsonObject> found = new ArrayList<>();
+		try {
+			Enumeration<URL> files = Launcher.class.getClassLoader().getResources(path);
+			while (files.hasMoreElements())
+				try (Reader reader = new InputStreamReader(files.nextElement().openStream(), StandardCharsets.UTF_8)) {
+					found.add(JsonParser.parseReader(reader).getAsJsonObject());
+				}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return found;
 	}
 
 	private static List<Object> entrypoints(String kind) throws ReflectiveOperationException {
