@@ -75,6 +75,22 @@ class ArmorTest {
 		game.tick(1);
 		assertEquals(0, Game.level(class_1893.field_9096, game.worn(class_1304.field_6169)));
 		assertFalse(game.player.method_6059(class_1294.field_5907));
+
+		// A potion outlasts the set's 40 ticks, so the broken set leaves it.
+		game.player.method_6092(new class_1293(class_1294.field_5910, 3600, 1));
+		game.tick(1);
+		assertEquals(1, Game.amplifier(game.player, class_1294.field_5910));
+
+		// The helmet's own enchantments are there again once the set is broken again.
+		class_1799 helmet = game.worn(class_1304.field_6169);
+		helmet.method_7978(class_1893.field_9096, 3);
+		helmet.method_7978(class_1893.field_9097, 2);
+		game.wear(OutstandingOresModItems.CRAFTITE_ARMOR_BOOTS);
+		game.tick(1);
+		game.player.method_5673(class_1304.field_6166, class_1799.field_8037);
+		game.tick(1);
+		assertEquals(3, Game.level(class_1893.field_9096, helmet));
+		assertEquals(2, Game.level(class_1893.field_9097, helmet));
 	}
 
 	@Test
@@ -100,6 +116,23 @@ class ArmorTest {
 		game.world.method_8652(new class_2338(0, 1, 0), class_2246.field_10124.method_9564(), 3);
 		game.tick(1);
 		assertFalse(game.player.method_6059(class_1294.field_5900));
+
+		// A warden rib's night vision outlasts the set's 100 ticks and stays on land.
+		class_1799 rib = new class_1799(OutstandingOresModItems.WARDEN_RIB);
+		rib.method_7909().method_7861(rib, game.world, game.player);
+		game.tick(1);
+		assertEquals(0, Game.amplifier(game.player, class_1294.field_5925));
+
+		// The helmet's own Respiration is there again once the set is broken.
+		game.player.method_5673(class_1304.field_6166, class_1799.field_8037);
+		game.tick(1);
+		class_1799 helmet = game.worn(class_1304.field_6169);
+		helmet.method_7978(class_1893.field_9127, 2);
+		game.wear(OutstandingOresModItems.CUBIC_ZIRCONIA_ARMOR_BOOTS);
+		game.tick(1);
+		game.player.method_5673(class_1304.field_6166, class_1799.field_8037);
+		game.tick(1);
+		assertEquals(2, Game.level(class_1893.field_9127, helmet));
 	}
 
 	@Test
@@ -131,6 +164,16 @@ class ArmorTest {
 		game.tick(1);
 		assertEquals(0, Game.level(class_1893.field_9101, game.worn(class_1304.field_6169)));
 		assertFalse(game.worn(class_1304.field_6169).method_7948().method_10577("mendingEnchantment"));
+
+		// Mending got elsewhere stays, without the set and after the set is worn and broken.
+		class_1799 helmet = game.worn(class_1304.field_6169);
+		helmet.method_7978(class_1893.field_9101, 1);
+		game.tick(1);
+		game.wear(OutstandingOresModItems.TANTALUM_ARMOR_BOOTS);
+		game.tick(1);
+		game.player.method_5673(class_1304.field_6166, class_1799.field_8037);
+		game.tick(1);
+		assertEquals(1, Game.level(class_1893.field_9101, helmet));
 	}
 
 	@Test
@@ -143,6 +186,13 @@ class ArmorTest {
 		assertEquals(5, Game.level(class_1893.field_9107, game.worn(class_1304.field_6169)));
 		assertEquals(5, Game.level(class_1893.field_9107, game.worn(class_1304.field_6166)));
 		assertEquals(1, game.worn(class_1304.field_6166).method_7921().size());
+
+		// Blast Protection got elsewhere stays while the set is broken.
+		game.player.method_5673(class_1304.field_6166, class_1799.field_8037);
+		game.tick(1);
+		game.worn(class_1304.field_6169).method_7978(class_1893.field_9107, 4);
+		game.tick(1);
+		assertEquals(4, Game.level(class_1893.field_9107, game.worn(class_1304.field_6169)));
 	}
 
 	@Test

@@ -4,12 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Set;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
+import net.fabricmc.fabric.api.event.Event;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.outstandingores.init.OutstandingOresModItems;
 import net.minecraft.class_1268;
 import net.minecraft.class_1294;
@@ -27,17 +29,11 @@ import net.minecraft.class_2350;
 import net.minecraft.class_243;
 import net.minecraft.class_3222;
 import net.minecraft.class_3965;
-import net.minecraft.class_437;
 
 /** Job 7: each set's tool and weapon bonus, through its own trigger. */
 class ToolTest {
 	private final Game game = new Game();
 	private final class_3222 target = game.spawnPlayer();
-
-	@AfterEach
-	void releaseShift() {
-		class_437.setShiftDown(false);
-	}
 
 	private void use(class_1799 stack) {
 		stack.method_7909().method_7836(game.world, game.player, class_1268.field_5808);
@@ -232,6 +228,14 @@ class ToolTest {
 		assertEquals(0, Game.level(class_1893.field_9124, sword));
 		assertEquals(0, Game.level(class_1893.field_9124, axe));
 		assertFalse(sword.method_7948().method_10577("fireAspectEnchantment"));
+
+		// The sword's own Fire Aspect is there again once it is put away.
+		sword.method_7978(class_1893.field_9124, 2);
+		game.player.method_31548().field_7545 = 0;
+		game.tick(1);
+		game.player.method_31548().field_7545 = 2;
+		game.tick(1);
+		assertEquals(2, Game.level(class_1893.field_9124, sword));
 	}
 
 	/** A warden rib's 12 food at modifier 2 brings the saturation from 5 to its cap, the food level of 20. */
@@ -270,6 +274,14 @@ class ToolTest {
 		game.hold(OutstandingOresModItems.ONYX_SWORD);
 		game.player.method_7324(target);
 		assertEquals(10, Game.amplifier(game.player, class_1294.field_5924));
+
+		// The pickaxe's hit feeds the one who holds it, not the one it strikes.
+		game.tick(1);
+		game.hold(OutstandingOresModItems.ONYX_PICKAXE);
+		target.method_5673(class_1304.field_6173, new class_1799(OutstandingOresModItems.ONYX_HOE));
+		game.player.method_7324(target);
+		assertTrue(game.player.method_6059(class_1294.field_5922));
+		assertFalse(target.method_6059(class_1294.field_5922));
 	}
 
 	@Test
@@ -285,6 +297,14 @@ class ToolTest {
 		game.tick(1);
 		assertEquals(0, Game.level(class_1893.field_9101, pickaxe));
 		assertEquals(0, Game.level(class_1893.field_9101, sword));
+
+		// The pickaxe's own Mending stays once it is put away again.
+		pickaxe.method_7978(class_1893.field_9101, 1);
+		game.player.method_31548().field_7545 = 0;
+		game.tick(1);
+		game.player.method_31548().field_7545 = 2;
+		game.tick(1);
+		assertEquals(1, Game.level(class_1893.field_9101, pickaxe));
 	}
 
 	@Test
@@ -297,7 +317,7 @@ class ToolTest {
 		game.tick(3);
 		assertTrue(game.world.explosions.isEmpty());
 
-		class_437.setShiftDown(true);
+		game.player.method_5660(true);
 		game.breakBlock(new class_2338(3, 0, 0), class_2246.field_10340);
 		game.tick(1);
 		assertTrue(game.world.explosions.isEmpty());
@@ -314,8 +334,14 @@ class ToolTest {
 		assertEquals(List.of(7.0, 3f), List.of(game.world.explosions.get(0).x, game.world.explosions.get(0).power));
 	}
 
+	private static int serverTickListeners() throws ReflectiveOperationException {
+		Field listeners = Event.class.getDeclaredField("listeners");
+		listeners.setAccessible(true);
+		return ((List<?>) listeners.get(ServerTickEvents.END_SERVER_TICK)).size();
+	}
+
 	@Test
-	void aHeldTungstenToolGivesLastingHealthBoostAndRegenerationUntilPutAway() {
+	void aHeldTungstenToolGivesLastingHealthBoostAndRegenerationUntilPutAway() throws ReflectiveOperationException {
 		game.hold(OutstandingOresModItems.TUNGSTEN_PICKAXE);
 		game.tick(200);
 		assertEquals(1, Game.amplifier(game.player, class_1294.field_5914));
@@ -327,5 +353,14 @@ class ToolTest {
 		game.tick(1);
 		assertFalse(game.player.method_6059(class_1294.field_5914));
 		assertFalse(game.player.method_6059(class_1294.field_5924));
+
+		// A warden rib's effects stay with the tool put away, and its removals queued every tick
+		// add no server tick listener.
+		int listeners = serverTickListeners();
+		eatToFullSaturation(game.player);
+		game.tick(10);
+		assertEquals(4, Game.amplifier(game.player, class_1294.field_5914));
+		assertEquals(1, Game.amplifier(game.player, class_1294.field_5924));
+		assertEquals(listeners, serverTickListeners());
 	}
 }

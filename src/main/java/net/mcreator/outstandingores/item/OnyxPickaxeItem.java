@@ -61,8 +61,8 @@ public class OnyxPickaxeItem extends class_1810 {
 		double y = entity.method_23318();
 		double z = entity.method_23321();
 		class_1937 world = entity.method_37908();
-		// The entity that was hit is passed here, not sourceentity.
-		OnyxToolBonusEffectProcedure.execute(entity);
+		// The wielder, sourceentity, is passed here, not the entity that was hit.
+		OnyxToolBonusEffectProcedure.execute(sourceentity);
 		return retval;
 	}
 

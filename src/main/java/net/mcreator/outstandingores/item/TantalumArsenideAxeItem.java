@@ -77,8 +77,8 @@ public class TantalumArsenideAxeItem extends class_1743 {
 		double y = entity.method_23318();
 		double z = entity.method_23321();
 		class_1937 world = entity.method_37908();
-		// Unlike the Onyx sword, the struck target and its position are passed, not the attacker.
-		TantalumArsenideWeaponEffectProcedure.execute(world, x, y, z, entity);
+		// The struck target's position and world are passed with the attacker, sourceentity.
+		TantalumArsenideWeaponEffectProcedure.execute(world, x, y, z, sourceentity);
 		return retval;
 	}
 

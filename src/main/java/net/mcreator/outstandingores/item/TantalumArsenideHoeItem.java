@@ -76,8 +76,8 @@ public class TantalumArsenideHoeItem extends class_1794 {
 		double y = entity.method_23318();
 		double z = entity.method_23321();
 		class_1937 world = entity.method_37908();
-		// The struck target, not the attacker, is passed along with its coordinates and world.
-		TantalumArsenideWeaponEffectProcedure.execute(world, x, y, z, entity);
+		// The struck target's position and world are passed with the attacker, sourceentity.
+		TantalumArsenideWeaponEffectProcedure.execute(world, x, y, z, sourceentity);
 		return retval;
 	}
 

@@ -74,8 +74,8 @@ public class TantalumArsenideShovelItem extends class_1821 {
 		double y = entity.method_23318();
 		double z = entity.method_23321();
 		class_1937 world = entity.method_37908();
-		// The target entity and its location are used, not the attacker.
-		TantalumArsenideWeaponEffectProcedure.execute(world, x, y, z, entity);
+		// The struck target's position and world are passed with the attacker, sourceentity.
+		TantalumArsenideWeaponEffectProcedure.execute(world, x, y, z, sourceentity);
 		return retval;
 	}
 

@@ -75,8 +75,8 @@ public class TantalumArsenideSwordItem extends class_1829 {
 		double y = entity.method_23318();
 		double z = entity.method_23321();
 		class_1937 world = entity.method_37908();
-		// The struck target and its coordinates are passed; the attacker is not.
-		TantalumArsenideWeaponEffectProcedure.execute(world, x, y, z, entity);
+		// The struck target's position and world are passed with the attacker, sourceentity.
+		TantalumArsenideWeaponEffectProcedure.execute(world, x, y, z, sourceentity);
 		return retval;
 	}
 

@@ -54,10 +54,10 @@ private static void execute(@Nullable Event event, Entity entity) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 100, (int) 10, (false), (false)));
 				// Clears the first branch's effects at once instead of letting their 100 ticks run
-				// out.
-				if (entity instanceof LivingEntity _entity)
+				// out; one with more than 100 ticks left came from elsewhere and stays.
+				if (entity instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19608_) && _entity.m_21124_(MobEffects.f_19608_).m_19557_() <= 100)
 					_entity.m_21195_(MobEffects.f_19608_);
-				if (entity instanceof LivingEntity _entity)
+				if (entity instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19593_) && _entity.m_21124_(MobEffects.f_19593_).m_19557_() <= 100)
 					_entity.m_21195_(MobEffects.f_19593_);
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -72,15 +72,16 @@ private static void execute(@Nullable Event event, Entity entity) {
 		} else {
 			// Removes the effects from both branches when the set is broken, but only some of
 			// them; the first branch's two effects are not cleared here and run out on their own.
-			if (entity instanceof LivingEntity _entity)
+			// One with more than 100 ticks left, as from a potion or beacon, stays.
+			if (entity instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19603_) && _entity.m_21124_(MobEffects.f_19603_).m_19557_() <= 100)
 				_entity.m_21195_(MobEffects.f_19603_);
-			if (entity instanceof LivingEntity _entity)
+			if (entity instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19596_) && _entity.m_21124_(MobEffects.f_19596_).m_19557_() <= 100)
 				_entity.m_21195_(MobEffects.f_19596_);
-			if (entity instanceof LivingEntity _entity)
+			if (entity instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19606_) && _entity.m_21124_(MobEffects.f_19606_).m_19557_() <= 100)
 				_entity.m_21195_(MobEffects.f_19606_);
-			if (entity instanceof LivingEntity _entity)
+			if (entity instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19600_) && _entity.m_21124_(MobEffects.f_19600_).m_19557_() <= 100)
 				_entity.m_21195_(MobEffects.f_19600_);
-			if (entity instanceof LivingEntity _entity)
+			if (entity instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19607_) && _entity.m_21124_(MobEffects.f_19607_).m_19557_() <= 100)
 				_entity.m_21195_(MobEffects.f_19607_);
 		}
 	}

@@ -56,10 +56,11 @@ public class CubicZirconiaArmorEffect2Procedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 100, 0, false, false));
 			} else {
-				// Removal has no side check, so it also runs on the client copy of the entity.
-				if (entity instanceof LivingEntity _entity)
+				// Removal has no side check, so it also runs on the client copy of the entity. An
+				// effect with more than 100 ticks left came from elsewhere and stays.
+				if (entity instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19593_) && _entity.m_21124_(MobEffects.f_19593_).m_19557_() <= 100)
 					_entity.m_21195_(MobEffects.f_19593_);
-				if (entity instanceof LivingEntity _entity)
+				if (entity instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19611_) && _entity.m_21124_(MobEffects.f_19611_).m_19557_() <= 100)
 					_entity.m_21195_(MobEffects.f_19611_);
 			}
 		}

@@ -32,6 +32,7 @@ public class CubicZirconiaArmorEffectProcedure {
 			// for as long as the set is worn.
 			if (itemstack.method_7909() == OutstandingOresModItems.CUBIC_ZIRCONIA_ARMOR_HELMET && !itemstack.method_7948().method_10577("CZenchant")) {
 				itemstack.method_7948().method_10556("CZenchant", true);
+				itemstack.method_7948().method_10569("CZenchantLevel", class_1890.method_8225(class_1893.field_9127, itemstack));
 				// Leggings have no branch, so they never get a bonus enchantment.
 				itemstack.method_7978(class_1893.field_9127, 5);
 			}
@@ -45,6 +46,7 @@ public class CubicZirconiaArmorEffectProcedure {
 			}
 			if (itemstack.method_7909() == OutstandingOresModItems.CUBIC_ZIRCONIA_ARMOR_BOOTS && !itemstack.method_7948().method_10577("CZenchant")) {
 				itemstack.method_7948().method_10556("CZenchant", true);
+				itemstack.method_7948().method_10569("CZenchantLevel", class_1890.method_8225(class_1893.field_9128, itemstack));
 				itemstack.method_7978(class_1893.field_9128, 5);
 			}
 			// This branch and the chestplate add above need opposite held-item conditions, so at
@@ -66,14 +68,16 @@ public class CubicZirconiaArmorEffectProcedure {
 				}
 			}
 		} else {
-			// Once the set is incomplete, any flagged piece loses all three bonus enchantments,
-			// whichever piece it is, and the flag is cleared.
+			// Once the set is incomplete, a flagged piece loses its own bonus enchantment and gets
+			// back the level it had before, kept under "CZenchantLevel"; the flag is cleared.
 			if (itemstack.method_7948().method_10577("CZenchant")) {
 				itemstack.method_7948().method_10556("CZenchant", false);
 				{
 					Map<class_1887, Integer> _enchantments = class_1890.method_8222(itemstack);
-					if (_enchantments.containsKey(class_1893.field_9127)) {
+					if (itemstack.method_7909() == OutstandingOresModItems.CUBIC_ZIRCONIA_ARMOR_HELMET && _enchantments.containsKey(class_1893.field_9127)) {
 						_enchantments.remove(class_1893.field_9127);
+						if (itemstack.method_7948().method_10550("CZenchantLevel") > 0)
+							_enchantments.put(class_1893.field_9127, itemstack.method_7948().method_10550("CZenchantLevel"));
 						class_1890.method_8214(_enchantments, itemstack);
 					}
 				}
@@ -81,15 +85,17 @@ public class CubicZirconiaArmorEffectProcedure {
 					// Each block re-reads the enchantments, since the block above may have written
 					// a changed map.
 					Map<class_1887, Integer> _enchantments = class_1890.method_8222(itemstack);
-					if (_enchantments.containsKey(class_1893.field_9105)) {
+					if (itemstack.method_7909() == OutstandingOresModItems.CUBIC_ZIRCONIA_ARMOR_CHESTPLATE && _enchantments.containsKey(class_1893.field_9105)) {
 						_enchantments.remove(class_1893.field_9105);
 						class_1890.method_8214(_enchantments, itemstack);
 					}
 				}
 				{
 					Map<class_1887, Integer> _enchantments = class_1890.method_8222(itemstack);
-					if (_enchantments.containsKey(class_1893.field_9128)) {
+					if (itemstack.method_7909() == OutstandingOresModItems.CUBIC_ZIRCONIA_ARMOR_BOOTS && _enchantments.containsKey(class_1893.field_9128)) {
 						_enchantments.remove(class_1893.field_9128);
+						if (itemstack.method_7948().method_10550("CZenchantLevel") > 0)
+							_enchantments.put(class_1893.field_9128, itemstack.method_7948().method_10550("CZenchantLevel"));
 						class_1890.method_8214(_enchantments, itemstack);
 					}
 				}
@@ -110,12 +116,12 @@ public class CubicZirconiaArmorEffectProcedure {
 					_entity.method_6092(new class_1293(class_1294.field_5925, 100, 0, false, false));
 				}
 			} else {
-				// Removal runs whatever method_8608() returns, and it drops these two effects
-				// whatever applied them.
-				if (entity instanceof class_1309 _entity) {
+				// Removal runs whatever method_8608() returns. It drops these two effects only
+				// with at most the set's 100 ticks left, so one from a potion or food stays.
+				if (entity instanceof class_1309 _entity && _entity.method_6059(class_1294.field_5900) && _entity.method_6112(class_1294.field_5900).method_5584() <= 100) {
 					_entity.method_6016(class_1294.field_5900);
 				}
-				if (entity instanceof class_1309 _entity) {
+				if (entity instanceof class_1309 _entity && _entity.method_6059(class_1294.field_5925) && _entity.method_6112(class_1294.field_5925).method_5584() <= 100) {
 					_entity.method_6016(class_1294.field_5925);
 				}
 			}

@@ -2,7 +2,7 @@ package net.mcreator.outstandingores.procedures;
 
 import java.util.Map;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.outstandingores.OutstandingOresMod;
 import net.mcreator.outstandingores.init.OutstandingOresModBlocks;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
@@ -32,15 +32,10 @@ public class GraphiteAxeBonusEffectProcedure {
 			{
 				// After 40 server ticks, replace the placed block, carrying over matching properties
 				new Object() {
-					private int ticks = 0;
-
 					public void startDelay(class_1936 world) {
-						// Each call registers a new listener that is never removed. After the 40th
-						// tick it keeps counting but does nothing more, so repeated use adds
-						// listeners that run for the rest of the server's life.
-						ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
-							this.ticks += 1;
-							if (this.ticks == 40) {
+						// Each call queues the replacement once on the mod's server work queue.
+						OutstandingOresMod.queueServerWork(40, () -> {
+							{
 								class_2338 _bp = class_2338.method_49637(x, y + 1, z);
 								class_2680 _bs = class_2246.field_10124.method_9564();
 								class_2680 _bso = world.method_8320(_bp);

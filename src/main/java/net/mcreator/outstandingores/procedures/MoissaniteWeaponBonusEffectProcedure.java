@@ -34,15 +34,20 @@ public class MoissaniteWeaponBonusEffectProcedure {
 				// and later removed only if this code put it there.
 				if (!itemstack.method_7948().method_10577("fireAspectEnchantment")) {
 					itemstack.method_7948().method_10556("fireAspectEnchantment", true);
-					// Fire Aspect is added at level 3.
+					// Fire Aspect is added at level 3; the level the stack had before is kept under
+					// "fireAspectLevel".
+					itemstack.method_7948().method_10569("fireAspectLevel", class_1890.method_8225(class_1893.field_9124, itemstack));
 					itemstack.method_7978(class_1893.field_9124, 3);
 				}
 			} else if (itemstack.method_7948().method_10577("fireAspectEnchantment")) {
 				itemstack.method_7948().method_10556("fireAspectEnchantment", false);
-				// Fire Aspect is removed by rewriting the enchantment map without that entry.
+				// Fire Aspect is removed by rewriting the enchantment map without that entry, or
+				// with the level the stack had before it was added.
 				Map<class_1887, Integer> _enchantments = class_1890.method_8222(itemstack);
 				if (_enchantments.containsKey(class_1893.field_9124)) {
 					_enchantments.remove(class_1893.field_9124);
+					if (itemstack.method_7948().method_10550("fireAspectLevel") > 0)
+						_enchantments.put(class_1893.field_9124, itemstack.method_7948().method_10550("fireAspectLevel"));
 					class_1890.method_8214(_enchantments, itemstack);
 				}
 			}

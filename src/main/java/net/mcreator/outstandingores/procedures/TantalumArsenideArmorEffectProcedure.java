@@ -55,8 +55,9 @@ public class TantalumArsenideArmorEffectProcedure {
 		} else if (!(((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6169) : class_1799.field_8037)).method_7909() == OutstandingOresModItems.TANTALUM_ARSENIDE_ARMOR_HELMET
 				&& ((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6174) : class_1799.field_8037)).method_7909() == OutstandingOresModItems.TANTALUM_ARSENIDE_ARMOR_CHESTPLATE
 				&& ((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6172) : class_1799.field_8037)).method_7909() == OutstandingOresModItems.TANTALUM_ARSENIDE_ARMOR_LEGGINGS
-				&& ((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6166) : class_1799.field_8037)).method_7909() == OutstandingOresModItems.TANTALUM_ARSENIDE_ARMOR_BOOTS)) {
-			// Taking off any piece removes Blast Protection, including levels from other sources;
+				&& ((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6166) : class_1799.field_8037)).method_7909() == OutstandingOresModItems.TANTALUM_ARSENIDE_ARMOR_BOOTS)
+				&& itemstack.method_7948().method_10577("blastProtectionEnchantment")) {
+			// Taking off any piece removes the Blast Protection added above from a tagged stack;
 			// the protections removed above are not given back.
 			itemstack.method_7948().method_10556(("blastProtectionEnchantment"), (false));
 			Map<class_1887, Integer> _enchantments = class_1890.method_8222(itemstack);

@@ -1,7 +1,7 @@
 package net.mcreator.outstandingores.procedures;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
+import net.mcreator.outstandingores.OutstandingOresMod;
 import net.mcreator.outstandingores.init.OutstandingOresModItems;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
@@ -11,7 +11,6 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1799;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
-import net.minecraft.class_437;
 
 public class TantalumArsenideToolEffectProcedure {
 	public TantalumArsenideToolEffectProcedure() {
@@ -41,27 +40,20 @@ public class TantalumArsenideToolEffectProcedure {
 				if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 					_entity.method_6092(new class_1293(class_1294.field_5907, 30, 60, false, false));
 			}
-			// This is a client screen query for whether the modifier key is held, so it depends on
-			// the local keyboard state.
-			if (class_437.method_25442()) {
+			// Shift held down is read as the entity sneaking, which the server knows for each
+			// player.
+			if (entity.method_5715()) {
 				{
 					// explodes at the broken block two server ticks later
 					class Delay {
-						private int ticks = 0;
-
 						public void startDelay(class_1936 world) {
-							// The listener is never unregistered; after tick 2 it keeps counting
-							// on every server tick but never explodes again, and each triggered
-							// break adds one more such listener.
-							ServerTickEvents.END_SERVER_TICK.register(server -> {
-								ticks++;
-								if (ticks == 2) {
-									if (world instanceof class_1937 _level && !_level.method_8608()) {
-										// Power 2.4 with a null source entity; the world check
-										// keeps the explosion to the server-side world.
-										_level.method_8437(null, x, y, z, 2.4f, class_1937.class_7867.field_40889);
-									}
-									return;
+							// Each triggered break queues one explosion on the mod's server work
+							// queue.
+							OutstandingOresMod.queueServerWork(2, () -> {
+								if (world instanceof class_1937 _level && !_level.method_8608()) {
+									// Power 2.4 with a null source entity; the world check
+									// keeps the explosion to the server-side world.
+									_level.method_8437(null, x, y, z, 2.4f, class_1937.class_7867.field_40889);
 								}
 							});
 						}

@@ -35,8 +35,8 @@ public class TantalumItemBonusEffectProcedure {
 				|| (entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == OutstandingOresModItems.TANTALUM_SHOVEL
 				|| (entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == OutstandingOresModItems.TANTALUM_HOE) {
 			// The tag stops Mending from being added again each time this runs while the tool
-			// stays held.
-			if (!(itemstack.method_7948().method_10577("mendingEnchantment"))) {
+			// stays held. A stack that has Mending already keeps its own and is not tagged.
+			if (!(itemstack.method_7948().method_10577("mendingEnchantment")) && class_1890.method_8225(class_1893.field_9101, itemstack) == 0) {
 				itemstack.method_7948().method_10556(("mendingEnchantment"), (true));
 				itemstack.method_7978(class_1893.field_9101, 1);
 			}

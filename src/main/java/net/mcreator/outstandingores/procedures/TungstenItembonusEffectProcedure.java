@@ -1,6 +1,6 @@
 package net.mcreator.outstandingores.procedures;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.outstandingores.OutstandingOresMod;
 import net.mcreator.outstandingores.init.OutstandingOresModItems;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
@@ -8,7 +8,6 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1799;
 import net.minecraft.class_1936;
-import net.minecraft.server.MinecraftServer;
 
 public class TungstenItembonusEffectProcedure {
 	public static void execute(class_1936 world, class_1297 entity) {
@@ -33,22 +32,15 @@ public class TungstenItembonusEffectProcedure {
 		} else {
 			// removes the bonus effects once 10 server ticks have passed
 			new Object() {
-				private int ticks = 0;
-
-				// Every call here registers a new end-of-tick listener, and each one counts its
-				// own ticks.
+				// Every call here queues its own removal on the mod's server work queue.
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((MinecraftServer server) -> {
-						ticks++;
+					OutstandingOresMod.queueServerWork(10, () -> {
 						// The removal happens at the tenth tick even if a tungsten tool is back in
-						// hand by then. The return leaves only this callback.
-						if (ticks == 10) {
-							if (entity instanceof class_1309 _entity)
-								_entity.method_6016(class_1294.field_5914);
-							if (entity instanceof class_1309 _entity)
-								_entity.method_6016(class_1294.field_5924);
-							return;
-						}
+						// hand by then. Only the tools' effects, which have no end, are removed.
+						if (entity instanceof class_1309 _entity && _entity.method_6059(class_1294.field_5914) && _entity.method_6112(class_1294.field_5914).method_48559())
+							_entity.method_6016(class_1294.field_5914);
+						if (entity instanceof class_1309 _entity && _entity.method_6059(class_1294.field_5924) && _entity.method_6112(class_1294.field_5924).method_48559())
+							_entity.method_6016(class_1294.field_5924);
 					});
 				}
 			}.startDelay(world);
