@@ -35,24 +35,22 @@ public class GraphiteAxeBonusEffectProcedure {
 					public void startDelay(class_1936 world) {
 						// Each call queues the replacement once on the mod's server work queue.
 						OutstandingOresMod.queueServerWork(40, () -> {
-							{
-								class_2338 _bp = class_2338.method_49637(x, y + 1, z);
-								class_2680 _bs = class_2246.field_10124.method_9564();
-								class_2680 _bso = world.method_8320(_bp);
-								for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-									// Looks up each old property by name on the new block.
-									// Properties the new block lacks are skipped.
-									class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
-									if (_property != null && _bs.method_11654(_property) != null)
-										try {
-											// A value the new block's property does not accept
-											// throws here and is silently dropped.
-											_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
-										} catch (Exception e) {
-										}
-								}
-								world.method_8652(_bp, _bs, 3);
+							class_2338 _bp = class_2338.method_49637(x, y + 1, z);
+							class_2680 _bs = class_2246.field_10124.method_9564();
+							class_2680 _bso = world.method_8320(_bp);
+							for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+								// Looks up each old property by name on the new block.
+								// Properties the new block lacks are skipped.
+								class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+								if (_property != null && _bs.method_11654(_property) != null)
+									try {
+										// A value the new block's property does not accept
+										// throws here and is silently dropped.
+										_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+									} catch (Exception e) {
+									}
 							}
+							world.method_8652(_bp, _bs, 3);
 						});
 					}
 				}.startDelay(world);
