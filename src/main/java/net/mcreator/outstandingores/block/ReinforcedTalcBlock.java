@@ -69,10 +69,10 @@ public class ReinforcedTalcBlock extends class_2248 {
         // Only these two rotations swap the horizontal axes. The vertical axis and any other
         // rotation leave the state unchanged.
         if (rotation == class_2470.field_11463 || rotation == class_2470.field_11465) {
-            if ((class_2350.class_2351) state.method_11654(ReinforcedTalcBlock.AXIS) == class_2350.class_2351.field_11048)
-                return (class_2680) state.method_11657(ReinforcedTalcBlock.AXIS, class_2350.class_2351.field_11051);
-            if ((class_2350.class_2351) state.method_11654(ReinforcedTalcBlock.AXIS) == class_2350.class_2351.field_11051)
-                return (class_2680) state.method_11657(ReinforcedTalcBlock.AXIS, class_2350.class_2351.field_11048);
+            if (state.method_11654(ReinforcedTalcBlock.AXIS) == class_2350.class_2351.field_11048)
+                return state.method_11657(ReinforcedTalcBlock.AXIS, class_2350.class_2351.field_11051);
+            if (state.method_11654(ReinforcedTalcBlock.AXIS) == class_2350.class_2351.field_11051)
+                return state.method_11657(ReinforcedTalcBlock.AXIS, class_2350.class_2351.field_11048);
         }
 
         return state;

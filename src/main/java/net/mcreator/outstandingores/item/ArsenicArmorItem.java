@@ -45,9 +45,9 @@ public abstract class ArsenicArmorItem extends class_1738 {
 			}
 
 			public class_3414 method_7698() {
-				// The result is looked up by id and cast. If nothing is registered under that id,
-				// the cast receives whatever the registry returns for a missing entry.
-				return (class_3414) class_7923.field_41172.method_10223(new class_2960("item.armor.equip_iron"));
+				// The result is looked up by id. If nothing is registered under that id, this
+				// returns whatever the registry returns for a missing entry.
+				return class_7923.field_41172.method_10223(new class_2960("item.armor.equip_iron"));
 			}
 
 			public class_1856 method_7695() {

@@ -62,7 +62,7 @@ public class CraftiteAxeItem extends class_1743 {
 		class_1271<class_1799> result = super.method_7836(world, entity, hand);
 		// The in-air use passes the player's own position. The stack comes from the parent's
 		// result rather than from the hand.
-		CraftiteAxeWeaponBonusEffectProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity, (class_1799) result.method_5466());
+		CraftiteAxeWeaponBonusEffectProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity, result.method_5466());
 		return result;
 	}
 

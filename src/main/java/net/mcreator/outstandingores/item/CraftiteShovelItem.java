@@ -80,24 +80,24 @@ public class CraftiteShovelItem extends class_1821 {
     @Override
     public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
         super.method_7851(itemstack, world, list, flag);
-        list.add(class_2561.method_43470((String) "\u00a7cTool Bonus Effect:"));
-        list.add(class_2561.method_43470((String) "\u00a78\u00a7lX \u00a7r\u00a75\u00a7lMarks \u00a7r\u00a72\u00a7lEvery \u00a7r\u00a7e\u00a7lSpot:"
+        list.add(class_2561.method_43470("\u00a7cTool Bonus Effect:"));
+        list.add(class_2561.method_43470("\u00a78\u00a7lX \u00a7r\u00a75\u00a7lMarks \u00a7r\u00a72\u00a7lEvery \u00a7r\u00a7e\u00a7lSpot:"
                 + "\u00A7r\u00A77 After digging up"));
-        list.add(class_2561.method_43470((String) "\u00a76Sand \u00a77there is a chance to discover \u00a7eTreasure" + "\u00A77."));
+        list.add(class_2561.method_43470("\u00a76Sand \u00a77there is a chance to discover \u00a7eTreasure" + "\u00A77."));
         // These percentages are display text only. Changing the real odds in the procedure does
         // not update these lines, so the two must be edited together.
-        list.add(class_2561.method_43470((String) "\u00a78Gunpowder: \u00a7f9.6%"));
-        list.add(class_2561.method_43470((String) "\u00a77Iron: \u00a7f4.8%"));
-        list.add(class_2561.method_43470((String) "\u00a76Gold: \u00a7f2.4%"));
-        list.add(class_2561.method_43470((String) "\u00a7aEmerald: \u00a7f1.2%"));
-        list.add(class_2561.method_43470((String) "\u00a7bDiamond: \u00a7f0.64%"));
-        list.add(class_2561.method_43470((String) "\u00a74Onyx: \u00a7f0.32%"));
-        list.add(class_2561.method_43470((String) "\u00a7eMoissanite: \u00a7f0.16%"));
-        list.add(class_2561.method_43470((String) "\u00a73Cubic Zirconia: \u00a7f0.08%"));
-        list.add(class_2561.method_43470((String) "\u00a7dEnchanted Book: \u00a7f0.04%"));
-        list.add(class_2561.method_43470((String) "\u00a75Craftite: \u00a7f0.0002%"));
+        list.add(class_2561.method_43470("\u00a78Gunpowder: \u00a7f9.6%"));
+        list.add(class_2561.method_43470("\u00a77Iron: \u00a7f4.8%"));
+        list.add(class_2561.method_43470("\u00a76Gold: \u00a7f2.4%"));
+        list.add(class_2561.method_43470("\u00a7aEmerald: \u00a7f1.2%"));
+        list.add(class_2561.method_43470("\u00a7bDiamond: \u00a7f0.64%"));
+        list.add(class_2561.method_43470("\u00a74Onyx: \u00a7f0.32%"));
+        list.add(class_2561.method_43470("\u00a7eMoissanite: \u00a7f0.16%"));
+        list.add(class_2561.method_43470("\u00a73Cubic Zirconia: \u00a7f0.08%"));
+        list.add(class_2561.method_43470("\u00a7dEnchanted Book: \u00a7f0.04%"));
+        list.add(class_2561.method_43470("\u00a75Craftite: \u00a7f0.0002%"));
         // The empty string appended here adds nothing to the text.
-        list.add(class_2561.method_43470((String) "\u00a77\u00a7oThe chances for \u00a7r\u00a75\u00a7oCraftite \u00a7r\u00a77\u00a7ois low but never 0." + ""));
-        list.add(class_2561.method_43470((String) "\u00a77\u00a7o - Some genius gambling philosopher"));
+        list.add(class_2561.method_43470("\u00a77\u00a7oThe chances for \u00a7r\u00a75\u00a7oCraftite \u00a7r\u00a77\u00a7ois low but never 0." + ""));
+        list.add(class_2561.method_43470("\u00a77\u00a7o - Some genius gambling philosopher"));
     }
 }

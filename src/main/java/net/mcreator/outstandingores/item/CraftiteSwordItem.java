@@ -74,11 +74,11 @@ public class CraftiteSwordItem extends class_1829 {
     @Override
     public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
         super.method_7851(itemstack, world, list, flag);
-        list.add(class_2561.method_43470((String) "\u00a7cTool Bonus Effect:"));
-        list.add(class_2561.method_43470((String) "\u00a76\u00a7lFiery \u00a7r\u00a7f\u00a7lJudgement:" + "\u00A7r\u00A77 On \u00a7r\u00a7d\u00a7nRight Click" + "\u00A77, after a short charge, launch 3 waves of \u00a7r\u00a76Fiery \u00a7r\u00a77arrows" + "."));
+        list.add(class_2561.method_43470("\u00a7cTool Bonus Effect:"));
+        list.add(class_2561.method_43470("\u00a76\u00a7lFiery \u00a7r\u00a7f\u00a7lJudgement:" + "\u00A7r\u00A77 On \u00a7r\u00a7d\u00a7nRight Click" + "\u00A77, after a short charge, launch 3 waves of \u00a7r\u00a76Fiery \u00a7r\u00a77arrows" + "."));
 
         // This is text only. The real cooldown is whatever the procedure applies.
-        list.add(class_2561.method_43470((String) "\u00a7b8 second cooldown"));
+        list.add(class_2561.method_43470("\u00a7b8 second cooldown"));
     }
 
     @Override

@@ -84,9 +84,9 @@ public abstract class CubicZirconiaArmorItem extends class_1738 {
         @Override
         public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
             super.method_7851(itemstack, world, list, flag);
-            list.add(class_2561.method_43470((String) "\u00a7cFull Set Bonus Effect:"));
-            list.add(class_2561.method_43470((String) "\u00a73Respiration V"));
-            list.add(class_2561.method_43470((String) "\u00a77While \u00a7r\u00a71Underwater \u00a77gain \u00a7r\u00a7bDolphins " + "Grace\u00A77 and \u00a7r\u00a72Night Vision" + "\u00A77."));
+            list.add(class_2561.method_43470("\u00a7cFull Set Bonus Effect:"));
+            list.add(class_2561.method_43470("\u00a73Respiration V"));
+            list.add(class_2561.method_43470("\u00a77While \u00a7r\u00a71Underwater \u00a77gain \u00a7r\u00a7bDolphins " + "Grace\u00A77 and \u00a7r\u00a72Night Vision" + "\u00A77."));
         }
 
         public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slotinv, boolean selected) {
@@ -127,8 +127,8 @@ public abstract class CubicZirconiaArmorItem extends class_1738 {
         @Override
         public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
             super.method_7851(itemstack, world, list, flag);
-            list.add(class_2561.method_43470((String) "\u00a7cFull Set Bonus Effect:"));
-            list.add(class_2561.method_43470((String) "\u00a77While \u00a7r\u00a71Underwater \u00a77gain \u00a7r\u00a7bDolphins " + "Grace\u00A77 and \u00a7r\u00a72Night Vision" + "\u00A77."));
+            list.add(class_2561.method_43470("\u00a7cFull Set Bonus Effect:"));
+            list.add(class_2561.method_43470("\u00a77While \u00a7r\u00a71Underwater \u00a77gain \u00a7r\u00a7bDolphins " + "Grace\u00A77 and \u00a7r\u00a72Night Vision" + "\u00A77."));
         }
 
         public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slotinv, boolean selected) {
@@ -163,8 +163,8 @@ public abstract class CubicZirconiaArmorItem extends class_1738 {
         @Override
         public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
             super.method_7851(itemstack, world, list, flag);
-            list.add(class_2561.method_43470((String) "\u00a7cFull Set Bonus Effect:"));
-            list.add(class_2561.method_43470((String) "\u00a77While \u00a7r\u00a71Underwater \u00a77gain \u00a7r\u00a7bDolphins " + "Grace\u00A77 and \u00a7r\u00a72Night Vision" + "\u00A77."));
+            list.add(class_2561.method_43470("\u00a7cFull Set Bonus Effect:"));
+            list.add(class_2561.method_43470("\u00a77While \u00a7r\u00a71Underwater \u00a77gain \u00a7r\u00a7bDolphins " + "Grace\u00A77 and \u00a7r\u00a72Night Vision" + "\u00A77."));
         }
 
         public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slotinv, boolean selected) {
@@ -199,9 +199,9 @@ public abstract class CubicZirconiaArmorItem extends class_1738 {
         @Override
         public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
             super.method_7851(itemstack, world, list, flag);
-            list.add(class_2561.method_43470((String) "\u00a7cFull Set Bonus Effect:"));
-            list.add(class_2561.method_43470((String) "\u00a73Depth Strider V"));
-            list.add(class_2561.method_43470((String) "\u00a77While \u00a7r\u00a71Underwater \u00a77gain \u00a7r\u00a7bDolphins " + "Grace\u00A77 and \u00a7r\u00a72Night Vision" + "\u00A77."));
+            list.add(class_2561.method_43470("\u00a7cFull Set Bonus Effect:"));
+            list.add(class_2561.method_43470("\u00a73Depth Strider V"));
+            list.add(class_2561.method_43470("\u00a77While \u00a7r\u00a71Underwater \u00a77gain \u00a7r\u00a7bDolphins " + "Grace\u00A77 and \u00a7r\u00a72Night Vision" + "\u00A77."));
         }
 
         public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slotinv, boolean selected) {

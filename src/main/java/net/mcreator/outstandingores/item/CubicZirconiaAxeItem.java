@@ -57,11 +57,11 @@ public class CubicZirconiaAxeItem extends class_1743 {
     @Override
     public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
         super.method_7851(itemstack, world, list, flag);
-        list.add(class_2561.method_43470((String) "\u00a7cTool Bonus Effect:"));
-        list.add(class_2561.method_43470((String) "\u00a77All effects only apply \u00a7r\u00a71Underwater" + "\u00A7r\u00A77."));
-        list.add(class_2561.method_43470((String) "\u00a77While in hand gain \u00a7r\u00a73Water Breathing\u00A7r" + "\u00A77."));
-        list.add(class_2561.method_43470((String) "\u00a78Resistance III"));
-        list.add(class_2561.method_43470((String) "\u00a7fStrength III"));
+        list.add(class_2561.method_43470("\u00a7cTool Bonus Effect:"));
+        list.add(class_2561.method_43470("\u00a77All effects only apply \u00a7r\u00a71Underwater" + "\u00A7r\u00A77."));
+        list.add(class_2561.method_43470("\u00a77While in hand gain \u00a7r\u00a73Water Breathing\u00A7r" + "\u00A77."));
+        list.add(class_2561.method_43470("\u00a78Resistance III"));
+        list.add(class_2561.method_43470("\u00a7fStrength III"));
     }
 
     @Override

@@ -49,7 +49,7 @@ public abstract class OnyxGemItem extends class_1738 {
 			public class_3414 method_7698() {
 				// The equip sound is looked up by id in the sound registry, so the result depends
 				// on that id being registered.
-				return (class_3414) class_7923.field_41172
+				return class_7923.field_41172
 						.method_10223(new class_2960("item.armor.equip_netherite"));
 			}
 
@@ -123,7 +123,7 @@ public abstract class OnyxGemItem extends class_1738 {
 		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slotinv,
 				boolean selected) {
 			// A new random value each tick serves as a one-tick marker.
-			double unique = (double) Math.random();
+			double unique = Math.random();
 			class_1799 stack = entity instanceof class_1309 _entGetArmor
 					? _entGetArmor.method_6118(class_1304.field_6174) : class_1799.field_8037;
 			if (stack.method_7909() == itemstack.method_7909()) {

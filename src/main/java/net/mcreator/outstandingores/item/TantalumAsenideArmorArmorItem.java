@@ -54,7 +54,7 @@ public abstract class TantalumAsenideArmorArmorItem extends class_1738 {
 			@Override
 			public class_3414 method_7698() {
 				// The equip sound is looked up by id in the sound registry.
-				return (class_3414) class_7923.field_41172.method_10223(new class_2960("item.armor.equip_netherite"));
+				return class_7923.field_41172.method_10223(new class_2960("item.armor.equip_netherite"));
 			}
 
 			@Override
@@ -95,9 +95,9 @@ public abstract class TantalumAsenideArmorArmorItem extends class_1738 {
 			super.method_7851(itemstack, world, list, flag);
 			// All four pieces add these same lines, so edit them together. § codes: c red, 7 gray,
 			// 4 dark red, l bold, r reset.
-			list.add(class_2561.method_43470((String) ("\u00A7cFull Set Bonus Effect:")));
-			list.add(class_2561.method_43470((String) ("\u00A77Gain \u00A7r" + "\u00A74" + "\u00A7l" + "EXTREME " + "\u00A7r" + "\u00A7c" + "Blast Protection" + "\u00A77!!!")));
-			list.add(class_2561.method_43470((String) ("\u00A77Also gain partial immunity to " + "\u00A7r" + "\u00A7c" + "\u00A7l" + "Explosive" + "\u00A7r" + "\u00A77 tools.")));
+			list.add(class_2561.method_43470("\u00A7cFull Set Bonus Effect:"));
+			list.add(class_2561.method_43470("\u00A77Gain \u00A7r" + "\u00A74" + "\u00A7l" + "EXTREME " + "\u00A7r" + "\u00A7c" + "Blast Protection" + "\u00A77!!!"));
+			list.add(class_2561.method_43470("\u00A77Also gain partial immunity to " + "\u00A7r" + "\u00A7c" + "\u00A7l" + "Explosive" + "\u00A7r" + "\u00A77 tools."));
 		}
 
 		@Override
@@ -134,9 +134,9 @@ public abstract class TantalumAsenideArmorArmorItem extends class_1738 {
 		@Override
 		public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
 			super.method_7851(itemstack, world, list, flag);
-			list.add(class_2561.method_43470((String) ("\u00A7cFull Set Bonus Effect:")));
-			list.add(class_2561.method_43470((String) ("\u00A77Gain \u00A7r" + "\u00A74" + "\u00A7l" + "EXTREME " + "\u00A7r" + "\u00A7c" + "Blast Protection" + "\u00A77!!!")));
-			list.add(class_2561.method_43470((String) ("\u00A77Also gain partial immunity to " + "\u00A7r" + "\u00A7c" + "\u00A7l" + "Explosive" + "\u00A7r" + "\u00A77 tools.")));
+			list.add(class_2561.method_43470("\u00A7cFull Set Bonus Effect:"));
+			list.add(class_2561.method_43470("\u00A77Gain \u00A7r" + "\u00A74" + "\u00A7l" + "EXTREME " + "\u00A7r" + "\u00A7c" + "Blast Protection" + "\u00A77!!!"));
+			list.add(class_2561.method_43470("\u00A77Also gain partial immunity to " + "\u00A7r" + "\u00A7c" + "\u00A7l" + "Explosive" + "\u00A7r" + "\u00A77 tools."));
 		}
 
 		@Override
@@ -164,9 +164,9 @@ public abstract class TantalumAsenideArmorArmorItem extends class_1738 {
 		@Override
 		public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
 			super.method_7851(itemstack, world, list, flag);
-			list.add(class_2561.method_43470((String) ("\u00A7cFull Set Bonus Effect:")));
-			list.add(class_2561.method_43470((String) ("\u00A77Gain \u00A7r" + "\u00A74" + "\u00A7l" + "EXTREME " + "\u00A7r" + "\u00A7c" + "Blast Protection" + "\u00A77!!!")));
-			list.add(class_2561.method_43470((String) ("\u00A77Also gain partial immunity to " + "\u00A7r" + "\u00A7c" + "\u00A7l" + "Explosive" + "\u00A7r" + "\u00A77 tools.")));
+			list.add(class_2561.method_43470("\u00A7cFull Set Bonus Effect:"));
+			list.add(class_2561.method_43470("\u00A77Gain \u00A7r" + "\u00A74" + "\u00A7l" + "EXTREME " + "\u00A7r" + "\u00A7c" + "Blast Protection" + "\u00A77!!!"));
+			list.add(class_2561.method_43470("\u00A77Also gain partial immunity to " + "\u00A7r" + "\u00A7c" + "\u00A7l" + "Explosive" + "\u00A7r" + "\u00A77 tools."));
 		}
 
 		@Override
@@ -194,9 +194,9 @@ public abstract class TantalumAsenideArmorArmorItem extends class_1738 {
 		@Override
 		public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
 			super.method_7851(itemstack, world, list, flag);
-			list.add(class_2561.method_43470((String) ("\u00A7cFull Set Bonus Effect:")));
-			list.add(class_2561.method_43470((String) ("\u00A77Gain \u00A7r" + "\u00A74" + "\u00A7l" + "EXTREME " + "\u00A7r" + "\u00A7c" + "Blast Protection" + "\u00A77!!!")));
-			list.add(class_2561.method_43470((String) ("\u00A77Also gain partial immunity to " + "\u00A7r" + "\u00A7c" + "\u00A7l" + "Explosive" + "\u00A7r" + "\u00A77 tools.")));
+			list.add(class_2561.method_43470("\u00A7cFull Set Bonus Effect:"));
+			list.add(class_2561.method_43470("\u00A77Gain \u00A7r" + "\u00A74" + "\u00A7l" + "EXTREME " + "\u00A7r" + "\u00A7c" + "Blast Protection" + "\u00A77!!!"));
+			list.add(class_2561.method_43470("\u00A77Also gain partial immunity to " + "\u00A7r" + "\u00A7c" + "\u00A7l" + "Explosive" + "\u00A7r" + "\u00A77 tools."));
 		}
 
 		@Override

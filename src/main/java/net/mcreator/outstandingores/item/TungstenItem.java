@@ -51,7 +51,7 @@ public abstract class TungstenItem extends class_1738 {
 
 			@Override
 			public class_3414 method_7698() {
-				return (class_3414) class_7923.field_41172.method_10223(new class_2960("item.armor.equip_diamond"));
+				return class_7923.field_41172.method_10223(new class_2960("item.armor.equip_diamond"));
 			}
 
 			@Override
@@ -90,9 +90,9 @@ public abstract class TungstenItem extends class_1738 {
 			super.method_7851(itemstack, world, list, flag);
 			// Every piece repeats this tooltip, so edit all four together. §8 is dark gray and §f
 			// is white.
-			list.add(class_2561.method_43470((String) ("\u00A7cFull Set Bonus Effect:")));
-			list.add(class_2561.method_43470((String) ("\u00A78Resistance")));
-			list.add(class_2561.method_43470((String) ("\u00A7fStrength")));
+			list.add(class_2561.method_43470("\u00A7cFull Set Bonus Effect:"));
+			list.add(class_2561.method_43470("\u00A78Resistance"));
+			list.add(class_2561.method_43470("\u00A7fStrength"));
 		}
 	}
 
@@ -105,9 +105,9 @@ public abstract class TungstenItem extends class_1738 {
 		@Override
 		public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
 			super.method_7851(itemstack, world, list, flag);
-			list.add(class_2561.method_43470((String) ("\u00A7cFull Set Bonus Effect:")));
-			list.add(class_2561.method_43470((String) ("\u00A78Resistance")));
-			list.add(class_2561.method_43470((String) ("\u00A7fStrength")));
+			list.add(class_2561.method_43470("\u00A7cFull Set Bonus Effect:"));
+			list.add(class_2561.method_43470("\u00A78Resistance"));
+			list.add(class_2561.method_43470("\u00A7fStrength"));
 		}
 
 		/**
@@ -142,9 +142,9 @@ public abstract class TungstenItem extends class_1738 {
 		@Override
 		public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
 			super.method_7851(itemstack, world, list, flag);
-			list.add(class_2561.method_43470((String) ("\u00A7cFull Set Bonus Effect:")));
-			list.add(class_2561.method_43470((String) ("\u00A78Resistance")));
-			list.add(class_2561.method_43470((String) ("\u00A7fStrength")));
+			list.add(class_2561.method_43470("\u00A7cFull Set Bonus Effect:"));
+			list.add(class_2561.method_43470("\u00A78Resistance"));
+			list.add(class_2561.method_43470("\u00A7fStrength"));
 		}
 	}
 
@@ -157,9 +157,9 @@ public abstract class TungstenItem extends class_1738 {
 		@Override
 		public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
 			super.method_7851(itemstack, world, list, flag);
-			list.add(class_2561.method_43470((String) ("\u00A7cFull Set Bonus Effect:")));
-			list.add(class_2561.method_43470((String) ("\u00A78Resistance")));
-			list.add(class_2561.method_43470((String) ("\u00A7fStrength")));
+			list.add(class_2561.method_43470("\u00A7cFull Set Bonus Effect:"));
+			list.add(class_2561.method_43470("\u00A78Resistance"));
+			list.add(class_2561.method_43470("\u00A7fStrength"));
 		}
 	}
 }

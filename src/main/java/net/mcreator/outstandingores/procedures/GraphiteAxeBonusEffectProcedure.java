@@ -46,7 +46,7 @@ public class GraphiteAxeBonusEffectProcedure {
 									try {
 										// A value the new block's property does not accept
 										// throws here and is silently dropped.
-										_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+										_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
