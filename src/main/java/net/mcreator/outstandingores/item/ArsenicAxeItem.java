@@ -59,13 +59,6 @@ public class ArsenicAxeItem extends class_1743 {
 		// that outcome.
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
 
-		// These coordinates and the world are read but never used. Only the hit entity is passed
-		// on to the procedure.
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		class_1937 world = entity.method_37908();
-
 		// Only the hit entity is passed on, not the attacker.
 		ArsenicWeaponBonusEffectProcedure.execute(entity);
 		return retval;

@@ -55,12 +55,6 @@ public class ArsenicSwordItem extends class_1829 {
 		// The superclass result is returned unchanged after the procedure runs.
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
 
-		// These values are computed but never used. Only the entity is passed on.
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		class_1937 world = entity.method_37908();
-
 		// Same procedure and call as the axe, so both weapons apply the same effect.
 		ArsenicWeaponBonusEffectProcedure.execute(entity);
 		return retval;

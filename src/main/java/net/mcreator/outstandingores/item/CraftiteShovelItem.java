@@ -96,8 +96,7 @@ public class CraftiteShovelItem extends class_1821 {
         list.add(class_2561.method_43470("\u00a73Cubic Zirconia: \u00a7f0.08%"));
         list.add(class_2561.method_43470("\u00a7dEnchanted Book: \u00a7f0.04%"));
         list.add(class_2561.method_43470("\u00a75Craftite: \u00a7f0.0002%"));
-        // The empty string appended here adds nothing to the text.
-        list.add(class_2561.method_43470("\u00a77\u00a7oThe chances for \u00a7r\u00a75\u00a7oCraftite \u00a7r\u00a77\u00a7ois low but never 0." + ""));
+        list.add(class_2561.method_43470("\u00a77\u00a7oThe chances for \u00a7r\u00a75\u00a7oCraftite \u00a7r\u00a77\u00a7ois low but never 0."));
         list.add(class_2561.method_43470("\u00a77\u00a7o - Some genius gambling philosopher"));
     }
 }

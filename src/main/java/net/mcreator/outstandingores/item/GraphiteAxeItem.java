@@ -59,10 +59,6 @@ public class GraphiteAxeItem extends class_1743 {
 		// The superclass result is kept and returned unchanged; the bonus procedure never alters
 		// whether the mining counts.
 		boolean retval = super.method_7879(itemstack, world, blockstate, pos, entity);
-		// x, y and z are computed but never read.
-		double x = pos.method_10263();
-		double y = pos.method_10264();
-		double z = pos.method_10260();
 		// Here entity is the miner, so the weapon procedure gets the player itself, not a struck
 		// target.
 		GraphiteWeaponBonusEffectProcedure.execute(world, entity, itemstack);
@@ -74,9 +70,6 @@ public class GraphiteAxeItem extends class_1743 {
 		// Super runs first, so the procedure sees the stack after the hit has been handled by the
 		// superclass.
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		// World is taken from the struck entity, since this override has no world parameter.
 		class_1937 world = entity.method_37908();
 		// Passes the struck entity, not sourceentity, so any glow goes on the target.

@@ -60,10 +60,6 @@ public class GraphiteHoeItem extends class_1794 {
 	public boolean method_7879(class_1799 itemstack, class_1937 world, class_2680 blockstate, class_2338 pos, class_1309 entity) {
 		// The result of super is returned as is; the procedure only reacts after the block break.
 		boolean retval = super.method_7879(itemstack, world, blockstate, pos, entity);
-		// These coordinates are never used.
-		double x = pos.method_10263();
-		double y = pos.method_10264();
-		double z = pos.method_10260();
 		GraphiteToolBonusEffectProcedure.execute(world, itemstack);
 		return retval;
 	}
@@ -73,9 +69,6 @@ public class GraphiteHoeItem extends class_1794 {
 		// Mining and hitting both trigger the same tool effect, so it is not tied to block
 		// breaking alone.
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		class_1937 world = entity.method_37908();
 		GraphiteToolBonusEffectProcedure.execute(world, itemstack);
 		return retval;

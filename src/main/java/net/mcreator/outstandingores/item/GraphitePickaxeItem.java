@@ -58,10 +58,6 @@ public class GraphitePickaxeItem extends class_1810 {
 		// Super is called first so the stack is handled by the superclass before the procedure
 		// reads it.
 		boolean retval = super.method_7879(itemstack, world, blockstate, pos, entity);
-		// x, y and z are unused leftovers of the shared pattern.
-		double x = pos.method_10263();
-		double y = pos.method_10264();
-		double z = pos.method_10260();
 		GraphiteToolBonusEffectProcedure.execute(world, itemstack);
 		return retval;
 	}
@@ -69,9 +65,6 @@ public class GraphitePickaxeItem extends class_1810 {
 	@Override
 	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		// The target's world is used because no world parameter is given here.
 		class_1937 world = entity.method_37908();
 		// Only world and stack go in, so the effect depends on the stack alone, not on who was

@@ -58,10 +58,6 @@ public class GraphiteShovelItem extends class_1821 {
 	public boolean method_7879(class_1799 itemstack, class_1937 world, class_2680 blockstate, class_2338 pos, class_1309 entity) {
 		// The procedure runs after super on every block mined, whatever the block.
 		boolean retval = super.method_7879(itemstack, world, blockstate, pos, entity);
-		// The position is read into locals that are never used.
-		double x = pos.method_10263();
-		double y = pos.method_10264();
-		double z = pos.method_10260();
 		GraphiteToolBonusEffectProcedure.execute(world, itemstack);
 		return retval;
 	}
@@ -69,9 +65,6 @@ public class GraphiteShovelItem extends class_1821 {
 	@Override
 	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		// World comes from the target, since this hook supplies none.
 		class_1937 world = entity.method_37908();
 		// The effect is driven only by this stack, so hitting anything triggers it.

@@ -58,10 +58,6 @@ public class GraphiteSwordItem extends class_1829 {
 	public boolean method_7879(class_1799 itemstack, class_1937 world, class_2680 blockstate, class_2338 pos, class_1309 entity) {
 		// Mining with the sword also runs the weapon procedure, passing the miner as the entity.
 		boolean retval = super.method_7879(itemstack, world, blockstate, pos, entity);
-		// These coordinates are never read.
-		double x = pos.method_10263();
-		double y = pos.method_10264();
-		double z = pos.method_10260();
 		GraphiteWeaponBonusEffectProcedure.execute(world, entity, itemstack);
 		return retval;
 	}
@@ -69,9 +65,6 @@ public class GraphiteSwordItem extends class_1829 {
 	@Override
 	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		class_1937 world = entity.method_37908();
 		// The struck entity is passed, so the glow effect lands on the target and not on the
 		// attacker.

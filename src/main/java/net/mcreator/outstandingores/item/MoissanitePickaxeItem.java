@@ -60,11 +60,6 @@ public class MoissanitePickaxeItem extends class_1810 {
 	public boolean method_7879(class_1799 itemstack, class_1937 world, class_2680 blockstate, class_2338 pos,
 			class_1309 entity) {
 		boolean retval = super.method_7879(itemstack, world, blockstate, pos, entity);
-		// These coordinates are computed, but the procedure below gets only the world, the miner
-		// and the stack.
-		double x = pos.method_10263();
-		double y = pos.method_10264();
-		double z = pos.method_10260();
 		// The stack is passed so the procedure can read or write per-tool state.
 		MoissanitePickaxeBonusEffectProcedure.execute(world, entity, itemstack);
 		return retval;

@@ -55,12 +55,7 @@ public class OnyxAxeItem extends class_1743 {
 	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
 		// The vanilla hit result is returned as is, and the procedure's outcome never affects it.
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		class_1937 world = entity.method_37908();
-		// Only the attacking entity is handed over. The position and world read above are not
-		// used.
+		// Only the attacking entity is handed over.
 		OnyxWeaponBonusEffectProcedure.execute(sourceentity);
 		return retval;
 	}

@@ -58,10 +58,7 @@ public class OnyxHoeItem extends class_1794 {
 	public boolean method_7879(class_1799 itemstack, class_1937 world, class_2680 blockstate, class_2338 pos,
 			class_1309 entity) {
 		boolean retval = super.method_7879(itemstack, world, blockstate, pos, entity);
-		double x = pos.method_10263();
-		double y = pos.method_10264();
-		double z = pos.method_10260();
-		// Only the mining entity is passed. The block coordinates above are not used.
+		// Only the mining entity is passed.
 		OnyxToolBonusEffectProcedure.execute(entity);
 		return retval;
 	}

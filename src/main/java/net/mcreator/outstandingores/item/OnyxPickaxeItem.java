@@ -57,10 +57,6 @@ public class OnyxPickaxeItem extends class_1810 {
 		// The vanilla hit handling, including durability loss, runs first, and its result is
 		// returned.
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		class_1937 world = entity.method_37908();
 		// The wielder, sourceentity, is passed here, not the entity that was hit.
 		OnyxToolBonusEffectProcedure.execute(sourceentity);
 		return retval;

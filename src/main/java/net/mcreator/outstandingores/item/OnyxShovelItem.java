@@ -63,9 +63,6 @@ public class OnyxShovelItem extends class_1821 {
 		// The vanilla mining result, including durability loss, is computed first and returned
 		// unchanged, so the bonus never alters it.
 		boolean retval = super.method_7879(itemstack, world, blockstate, pos, entity);
-		int x = pos.method_10263();
-		int y = pos.method_10264();
-		int z = pos.method_10260();
 		// Only the miner is passed; the block position plays no part in this effect.
 		OnyxToolBonusEffectProcedure.execute(entity);
 		return retval;

@@ -56,10 +56,6 @@ public class OnyxSwordItem extends class_1829 {
 		// The vanilla hit result, including durability loss, is computed first and returned
 		// unchanged.
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		class_1937 world = entity.method_37908();
 		// The attacker is passed, not the target, because the lifesteal in the tooltip acts on the
 		// wielder.
 		OnyxWeaponBonusEffectProcedure.execute(sourceentity);

@@ -54,9 +54,6 @@ public class WardenRibItem extends class_1792 {
 		// runs after the parent call.
 		class_1799 retval = new class_1799(OutstandingOresModItems.WARDEN_RIB_PIECE);
 		super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		WardenRibPlayerConsumeProcedure.execute(entity);
 		// If that was the last rib, the piece is returned so it takes the rib's place in the hand.
 		if (itemstack.method_7960())

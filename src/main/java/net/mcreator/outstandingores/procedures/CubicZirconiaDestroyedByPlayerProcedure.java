@@ -36,8 +36,7 @@ public class CubicZirconiaDestroyedByPlayerProcedure {
 		if (class_1890.method_8225(class_1893.field_9130, entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037) == 1) {
 			if (Math.random() <= 0.3) {
 				if (world instanceof class_3218 _level) {
-					class_1799 _setstack = new class_1799(OutstandingOresModItems.CUBIC_ZIRCONIA);
-					class_1542 entityToSpawn = new class_1542(_level, x, y, z, _setstack);
+					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(OutstandingOresModItems.CUBIC_ZIRCONIA));
 					// The 10-tick pickup delay stops the breaker from collecting the item the
 					// moment it spawns.
 					entityToSpawn.method_6982(10);
@@ -50,16 +49,14 @@ public class CubicZirconiaDestroyedByPlayerProcedure {
 		if (class_1890.method_8225(class_1893.field_9130, entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037) == 2) {
 			if (Math.random() <= 0.42) {
 				if (world instanceof class_3218 _level) {
-					class_1799 _setstack = new class_1799(OutstandingOresModItems.CUBIC_ZIRCONIA);
-					class_1542 entityToSpawn = new class_1542(_level, x, y, z, _setstack);
+					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(OutstandingOresModItems.CUBIC_ZIRCONIA));
 					entityToSpawn.method_6982(10);
 					_level.method_8649(entityToSpawn);
 				}
 			}
 			if (Math.random() <= 0.25) {
 				if (world instanceof class_3218 _level) {
-					class_1799 _setstack = new class_1799(OutstandingOresModItems.CUBIC_ZIRCONIA);
-					class_1542 entityToSpawn = new class_1542(_level, x, y, z, _setstack);
+					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(OutstandingOresModItems.CUBIC_ZIRCONIA));
 					entityToSpawn.method_6982(10);
 					_level.method_8649(entityToSpawn);
 				}
@@ -70,24 +67,21 @@ public class CubicZirconiaDestroyedByPlayerProcedure {
 		if (class_1890.method_8225(class_1893.field_9130, entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037) == 3) {
 			if (Math.random() <= 0.48) {
 				if (world instanceof class_3218 _level) {
-					class_1799 _setstack = new class_1799(OutstandingOresModItems.CUBIC_ZIRCONIA);
-					class_1542 entityToSpawn = new class_1542(_level, x, y, z, _setstack);
+					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(OutstandingOresModItems.CUBIC_ZIRCONIA));
 					entityToSpawn.method_6982(10);
 					_level.method_8649(entityToSpawn);
 				}
 			}
 			if (Math.random() <= 0.36) {
 				if (world instanceof class_3218 _level) {
-					class_1799 _setstack = new class_1799(OutstandingOresModItems.CUBIC_ZIRCONIA);
-					class_1542 entityToSpawn = new class_1542(_level, x, y, z, _setstack);
+					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(OutstandingOresModItems.CUBIC_ZIRCONIA));
 					entityToSpawn.method_6982(10);
 					_level.method_8649(entityToSpawn);
 				}
 			}
 			if (Math.random() <= 0.18) {
 				if (world instanceof class_3218 _level) {
-					class_1799 _setstack = new class_1799(OutstandingOresModItems.CUBIC_ZIRCONIA);
-					class_1542 entityToSpawn = new class_1542(_level, x, y, z, _setstack);
+					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(OutstandingOresModItems.CUBIC_ZIRCONIA));
 					entityToSpawn.method_6982(10);
 					_level.method_8649(entityToSpawn);
 				}

@@ -17,12 +17,6 @@ public class MoissaniteWeaponBonusEffectProcedure {
 	public static void execute(class_1297 entity, class_1799 itemstack) {
 		if (entity == null)
 			return;
-		// These locals are never read; they can be removed without changing behaviour.
-		class_1799 pickaxe = class_1799.field_8037;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		// Only the moissanite sword and axe are handled; any other stack is left as it is.
 		if (itemstack.method_7909() == OutstandingOresModItems.MOISSANITE_SWORD || itemstack.method_7909() == OutstandingOresModItems.MOISSANITE_AXE) {
 			// Fire Aspect is granted only while a moissanite weapon is held in either hand

@@ -13,11 +13,6 @@ public class TungstenItembonusEffectProcedure {
 	public static void execute(class_1936 world, class_1297 entity) {
 		if (entity == null)
 			return;
-		class_1799 pickaxe = class_1799.field_8037;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		// Holding any one of the five tungsten tools in the main hand is enough.
 		if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == OutstandingOresModItems.TUNGSTEN_PICKAXE)
 				|| ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == OutstandingOresModItems.TUNGSTEN_SWORD) || ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == OutstandingOresModItems.TUNGSTEN_AXE)
