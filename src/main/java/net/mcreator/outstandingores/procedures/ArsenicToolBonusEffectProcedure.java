@@ -53,17 +53,17 @@ public class ArsenicToolBonusEffectProcedure {
 				&& Math.random() <= 0.4) {
 			// These are chained rolls of 1 experience each: one orb at 40%, a second at 0.4 × 0.2
 			// = 8%, and a third at 0.4 × 0.2 × 0.05 = 0.4%.
-			if (world instanceof class_3218 world2) {
+			if (world instanceof class_3218 _level) {
 				// Orbs spawn at the block's integer corner coordinates, not at its center.
-				world2.method_8649(new class_1303(world2, x, y, z, 1));
+				_level.method_8649(new class_1303(_level, x, y, z, 1));
 			}
 			if (Math.random() <= 0.2) {
-				if (world instanceof class_3218 world3) {
-					world3.method_8649(new class_1303(world3, x, y, z, 1));
+				if (world instanceof class_3218 _level) {
+					_level.method_8649(new class_1303(_level, x, y, z, 1));
 				}
 				if (Math.random() <= 0.05) {
-					if (world instanceof class_3218 world4) {
-						world4.method_8649(new class_1303(world4, x, y, z, 1));
+					if (world instanceof class_3218 _level) {
+						_level.method_8649(new class_1303(_level, x, y, z, 1));
 					}
 				}
 			}
@@ -93,16 +93,16 @@ public class ArsenicToolBonusEffectProcedure {
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 				_entity.method_6092(new class_1293(class_1294.field_5899, 40, 1));
 			if (Math.random() <= 0.4) {
-				if (world instanceof class_3218 world5) {
-					world5.method_8649(new class_1303(world5, x, y, z, 1));
+				if (world instanceof class_3218 _level) {
+					_level.method_8649(new class_1303(_level, x, y, z, 1));
 				}
 				if (Math.random() <= 0.2) {
-					if (world instanceof class_3218 world6) {
-						world6.method_8649(new class_1303(world6, x, y, z, 1));
+					if (world instanceof class_3218 _level) {
+						_level.method_8649(new class_1303(_level, x, y, z, 1));
 					}
 					if (Math.random() <= 0.05) {
-						if (world instanceof class_3218 world7) {
-							world7.method_8649(new class_1303(world7, x, y, z, 1));
+						if (world instanceof class_3218 _level) {
+							_level.method_8649(new class_1303(_level, x, y, z, 1));
 						}
 					}
 				}

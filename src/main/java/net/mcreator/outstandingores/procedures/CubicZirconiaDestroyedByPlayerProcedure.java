@@ -33,7 +33,7 @@ public class CubicZirconiaDestroyedByPlayerProcedure {
 		if (world instanceof class_3218 _level)
 			_level.method_8649(new class_1303(_level, x, y, z, class_3532.method_15395(class_5819.method_43047(), 6, 10)));
 		// Each enchantment level adds extra independent chances for a bonus drop
-		if (class_1890.method_8225(class_1893.field_9130, entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037) == 1) {
+		if (class_1890.method_8225(class_1893.field_9130, entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037) == 1) {
 			if (Math.random() <= 0.3) {
 				if (world instanceof class_3218 _level) {
 					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(OutstandingOresModItems.CUBIC_ZIRCONIA));
@@ -46,7 +46,7 @@ public class CubicZirconiaDestroyedByPlayerProcedure {
 		}
 		// Level 2 gives two independent rolls of 42% and 25%, so the expected number of extra
 		// drops is 0.67.
-		if (class_1890.method_8225(class_1893.field_9130, entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037) == 2) {
+		if (class_1890.method_8225(class_1893.field_9130, entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037) == 2) {
 			if (Math.random() <= 0.42) {
 				if (world instanceof class_3218 _level) {
 					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(OutstandingOresModItems.CUBIC_ZIRCONIA));
@@ -64,7 +64,7 @@ public class CubicZirconiaDestroyedByPlayerProcedure {
 		}
 		// Level 3 gives three independent rolls of 48%, 36% and 18%. The expected number of extra
 		// drops is 1.02, and up to 3 can drop.
-		if (class_1890.method_8225(class_1893.field_9130, entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037) == 3) {
+		if (class_1890.method_8225(class_1893.field_9130, entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037) == 3) {
 			if (Math.random() <= 0.48) {
 				if (world instanceof class_3218 _level) {
 					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(OutstandingOresModItems.CUBIC_ZIRCONIA));

@@ -45,13 +45,13 @@ public class MoissanitePickaxeBonusEffectProcedure {
 						if (((entity instanceof class_1309 _livingEntity8 && _livingEntity8.method_6059(class_1294.field_5917)) ? _livingEntity8.method_6112(class_1294.field_5917).method_5578() : 0) == 0) {
 							OutstandingOresMod.queueServerWork(60, () -> {
 								if (entity instanceof class_1657 _plrCldCheck11 && _plrCldCheck11.method_7357().method_7904(itemstack.method_7909())) {
-									if (entity instanceof class_1309 _entity_1 && !_entity_1.method_37908().method_8608())
-										_entity_1.method_6092(new class_1293(class_1294.field_5917, 1, 1, false, false));
+									if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+										_entity.method_6092(new class_1293(class_1294.field_5917, 1, 1, false, false));
 									if (((entity instanceof class_1309 _livingEntity9 && _livingEntity9.method_6059(class_1294.field_5917)) ? _livingEntity9.method_6112(class_1294.field_5917).method_5578() : 0) == 1) {
 										OutstandingOresMod.queueServerWork(60, () -> {
 											if (entity instanceof class_1657 _plrCldCheck15 && _plrCldCheck15.method_7357().method_7904(itemstack.method_7909())) {
-												if (entity instanceof class_1309 _entity_2 && !_entity_2.method_37908().method_8608())
-													_entity_2.method_6092(new class_1293(class_1294.field_5917, 1, 2, false, false));
+												if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+													_entity.method_6092(new class_1293(class_1294.field_5917, 1, 2, false, false));
 												if (((entity instanceof class_1309 _livingEntity10 && _livingEntity10.method_6059(class_1294.field_5917)) ? _livingEntity10.method_6112(class_1294.field_5917).method_5578() : 0) == 2) {
 													OutstandingOresMod.queueServerWork(60, () -> {
 														if (entity instanceof class_1657 _plrCldCheck19 && _plrCldCheck19.method_7357().method_7904(itemstack.method_7909())) {

@@ -20,10 +20,10 @@ public class MoissaniteWeaponBonusEffectProcedure {
 		// Only the moissanite sword and axe are handled; any other stack is left as it is.
 		if (itemstack.method_7909() == OutstandingOresModItems.MOISSANITE_SWORD || itemstack.method_7909() == OutstandingOresModItems.MOISSANITE_AXE) {
 			// Fire Aspect is granted only while a moissanite weapon is held in either hand
-			if ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7909() == OutstandingOresModItems.MOISSANITE_SWORD
-					|| (entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7909() == OutstandingOresModItems.MOISSANITE_AXE
-					|| (entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6079() : class_1799.field_8037).method_7909() == OutstandingOresModItems.MOISSANITE_SWORD
-					|| (entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6079() : class_1799.field_8037).method_7909() == OutstandingOresModItems.MOISSANITE_AXE) {
+			if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == OutstandingOresModItems.MOISSANITE_SWORD
+					|| (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == OutstandingOresModItems.MOISSANITE_AXE
+					|| (entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == OutstandingOresModItems.MOISSANITE_SWORD
+					|| (entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == OutstandingOresModItems.MOISSANITE_AXE) {
 				// The tag stores whether this code added Fire Aspect, so it is applied only once
 				// and later removed only if this code put it there.
 				if (!itemstack.method_7948().method_10577("fireAspectEnchantment")) {
