@@ -20,7 +20,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_4970;
 import net.minecraft.class_8567;
 
@@ -35,7 +34,7 @@ public class ReinforcedTalcBlock extends class_2248 {
      * multipliers of 1.15 and 1.2.
      */
     public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_29292()
-            .method_9626(class_2498.field_27204).method_9629(8f, 15f).method_9631(state -> 4).method_29292().method_9628(0.86f)
+            .method_9626(class_2498.field_27204).method_9629(8f, 15f).method_9631(state -> 4).method_9628(0.86f)
             .method_23351(1.15f).method_23352(1.2f).method_26247((state, world, pos) -> true).method_26249((state, world, pos) -> true);
 
     public static final class_2754<class_2350.class_2351> AXIS = class_2741.field_12496;
@@ -55,7 +54,7 @@ public class ReinforcedTalcBlock extends class_2248 {
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // AXIS must be registered here, or the state calls that set it will fail.
-        builder.method_11667(new class_2769[] {AXIS});
+        builder.method_11667(AXIS);
     }
 
     @Override

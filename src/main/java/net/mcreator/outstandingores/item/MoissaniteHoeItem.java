@@ -51,7 +51,7 @@ public class MoissaniteHoeItem extends class_1794 {
 
 			public class_1856 method_8023() {
 				return class_1856
-						.method_8101(new class_1799[] { new class_1799(OutstandingOresModItems.MOISSANITE) });
+						.method_8101(new class_1799(OutstandingOresModItems.MOISSANITE));
 			}
 		}, 0, 2f, new class_1792.class_1793().method_24359());
 		// Adds this item to the mod's creative tab. It runs once for each instance built, so

@@ -49,9 +49,9 @@ public class MoissanitePickaxeItem extends class_1810 {
 
 			public class_1856 method_8023() {
 				return class_1856
-						.method_8101(new class_1799[] { new class_1799(OutstandingOresModItems.MOISSANITE) });
+						.method_8101(new class_1799(OutstandingOresModItems.MOISSANITE));
 			}
-		}, 1, -2.8000000000000003f, new class_1792.class_1793().method_24359());
+		}, 1, -2.8f, new class_1792.class_1793().method_24359());
 		ItemGroupEvents.modifyEntriesEvent(OutstandingOresModTabs.TAB_OUTSTANDING_ORES)
 				.register(content -> content.method_45421(this));
 	}

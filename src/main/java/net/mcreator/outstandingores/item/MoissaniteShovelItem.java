@@ -46,7 +46,7 @@ public class MoissaniteShovelItem extends class_1821 {
 
 			public class_1856 method_8023() {
 				return class_1856
-						.method_8101(new class_1799[] { new class_1799(OutstandingOresModItems.MOISSANITE) });
+						.method_8101(new class_1799(OutstandingOresModItems.MOISSANITE));
 			}
 		}, 1f, -3f, new class_1792.class_1793().method_24359());
 		ItemGroupEvents.modifyEntriesEvent(OutstandingOresModTabs.TAB_OUTSTANDING_ORES)

@@ -44,7 +44,7 @@ public class OnyxAxeItem extends class_1743 {
 
 			public class_1856 method_8023() {
 				return class_1856
-						.method_8101(new class_1799[] { new class_1799(OutstandingOresModItems.ONYX) });
+						.method_8101(new class_1799(OutstandingOresModItems.ONYX));
 			}
 		}, 1f, -3f, new class_1792.class_1793());
 		ItemGroupEvents.modifyEntriesEvent(OutstandingOresModTabs.TAB_OUTSTANDING_ORES)

@@ -56,7 +56,7 @@ public abstract class OnyxGemItem extends class_1738 {
 			@Override
 			public class_1856 method_7695() {
 				return class_1856
-						.method_8101(new class_1799[] { new class_1799(OutstandingOresModItems.ONYX) });
+						.method_8101(new class_1799(OutstandingOresModItems.ONYX));
 			}
 
 			@Override

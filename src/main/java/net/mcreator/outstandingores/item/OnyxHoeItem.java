@@ -47,7 +47,7 @@ public class OnyxHoeItem extends class_1794 {
 
 			public class_1856 method_8023() {
 				return class_1856
-						.method_8101(new class_1799[] { new class_1799(OutstandingOresModItems.ONYX) });
+						.method_8101(new class_1799(OutstandingOresModItems.ONYX));
 			}
 		}, 0, 1f, new class_1792.class_1793().method_24359());
 		ItemGroupEvents.modifyEntriesEvent(OutstandingOresModTabs.TAB_OUTSTANDING_ORES)
