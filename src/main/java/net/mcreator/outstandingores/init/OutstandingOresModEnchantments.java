@@ -1,5 +1,6 @@
 package net.mcreator.outstandingores.init;
 
+import net.mcreator.outstandingores.OutstandingOresMod;
 import net.mcreator.outstandingores.enchantment.SmeltingEnchantment;
 import net.minecraft.class_1887;
 import net.minecraft.class_2378;
@@ -12,6 +13,6 @@ public class OutstandingOresModEnchantments {
 	public static void load() {
 		// The id outstanding_ores:smelting is fixed. This must run once, before anything reads
 		// SMELTING, which stays null until then.
-		SMELTING = class_2378.method_10230(class_7923.field_41176, new class_2960("outstanding_ores", "smelting"), new SmeltingEnchantment());
+		SMELTING = class_2378.method_10230(class_7923.field_41176, new class_2960(OutstandingOresMod.MODID, "smelting"), new SmeltingEnchantment());
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.outstandingores.init;
 
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
+import net.mcreator.outstandingores.OutstandingOresMod;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_2378;
@@ -15,7 +16,7 @@ public class OutstandingOresModTabs {
 	 * Anything that refers to this tab must use this same key.
 	 */
 	public static class_5321<class_1761> TAB_OUTSTANDING_ORES = class_5321.method_29179(class_7924.field_44688,
-			new class_2960("outstanding_ores", "outstanding_ores"));
+			new class_2960(OutstandingOresMod.MODID, "outstanding_ores"));
 
 	public static void load() {
 		// The icon is given as a supplier, so MOISSANITE_PICKAXE is read only when the icon is
