@@ -20,7 +20,7 @@ import net.minecraft.class_3222;
 import net.minecraft.class_638;
 import net.minecraft.class_746;
 
-/** Job 6: each armor set, through the worn pieces' inventory tick or its event. */
+/** Each armor set, through the worn pieces' inventory tick or its event. */
 class ArmorTest {
 	private final Game game = new Game();
 

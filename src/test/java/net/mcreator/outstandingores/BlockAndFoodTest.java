@@ -21,7 +21,7 @@ import net.minecraft.class_2470;
 import net.minecraft.class_2680;
 import net.minecraft.class_3965;
 
-/** Jobs 4 and 5: reinforced talc and the warden rib. */
+/** Reinforced talc and the warden rib. */
 class BlockAndFoodTest {
 	private final Game game = new Game();
 

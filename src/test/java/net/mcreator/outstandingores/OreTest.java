@@ -18,7 +18,7 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 
 /**
- * Job 8: breaking each ore with a pickaxe drops one of its item from its loot table, its procedure
+ * Breaking each ore with a pickaxe drops one of its item from its loot table, its procedure
  * adds extras by Fortune level, and experience where the procedure gives it.
  */
 class OreTest {

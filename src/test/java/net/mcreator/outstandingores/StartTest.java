@@ -22,7 +22,7 @@ import net.minecraft.class_3853;
 import net.minecraft.class_5819;
 import net.minecraft.class_7923;
 
-/** Jobs 1 to 3: the start, the creative tab and the villager trade. */
+/** The start, the creative tab and the villager trade. */
 class StartTest {
 	static {
 		new Game();

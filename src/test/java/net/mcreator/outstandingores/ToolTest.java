@@ -30,7 +30,7 @@ import net.minecraft.class_243;
 import net.minecraft.class_3222;
 import net.minecraft.class_3965;
 
-/** Job 7: each set's tool and weapon bonus, through its own trigger. */
+/** Each set's tool and weapon bonus, through its own trigger. */
 class ToolTest {
 	private final Game game = new Game();
 	private final class_3222 target = game.spawnPlayer();
